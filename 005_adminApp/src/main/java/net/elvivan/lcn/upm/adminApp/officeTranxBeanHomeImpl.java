@@ -1,0 +1,28 @@
+package net.elvivan.lcn.upm.adminApp;
+
+import java.rmi.RemoteException;
+
+import javax.ejb.CreateException;
+
+import weblogic.ejb.internal.StatelessEJBHome;
+
+public class officeTranxBeanHomeImpl extends StatelessEJBHome implements officeTranxHome {
+
+    public officeTranx create() throws CreateException, RemoteException {
+        if (!this.checkAccess(this.findMethodInfo("create()"))) {
+            throw new RemoteException("Security violation: insufficient permission to access method");
+        } else {
+            try {
+                return (officeTranx)this.wrapEJBObject((officeTranx)this.allocateEJBObject());
+            } catch (Exception e) {
+                if (e instanceof RemoteException) {
+                    throw (RemoteException)e;
+                } else if (!(e instanceof CreateException)) {
+                    throw new CreateException("Error while creating bean: " + e.toString());
+                } else {
+                    throw (CreateException)e;
+                }
+            }
+        }
+    }
+}
