@@ -42,14 +42,14 @@ public interface UPMAdaptor extends Remote, EJBObject
   										throws java.rmi.RemoteException, UPMException;
 
   /**
-   * Looks up the office under the key ofOrgId + "/" + onOfficeId. For ofOrgId "A1" and onOfficeId
-   * "B2" the key is "A1/B2".
+   * Looks up the office under the key onOfficeId + "/" + ofOrgId. For onOfficeId "B2" and ofOrgId
+   * "A1" the key is "B2/A1".
    */
   public officeObject getOffice(String userId, String onOfficeId, String ofOrgId)
   										throws java.rmi.RemoteException, UPMException;
 
   /**
-   * Takes the combined organization/office key that the three-argument form builds.
+   * Takes the combined office/organization key that the three-argument form builds.
    */
   public officeObject getOffice(String userId, String onOrgRoleId)
   										throws java.rmi.RemoteException, UPMException;
@@ -58,8 +58,7 @@ public interface UPMAdaptor extends Remote, EJBObject
   										throws java.rmi.RemoteException, UPMException;
 
   /**
-   * The key is ofOrgId + "/" + onUserId, so the organization comes first even though it is the
-   * last argument.
+   * The key is onUserId + "/" + ofOrgId, with the organization last as in the other combined keys.
    */
   public userObject getUser(String userId, String onUserId, String ofOrgId)
   										throws java.rmi.RemoteException, UPMException;
@@ -68,7 +67,7 @@ public interface UPMAdaptor extends Remote, EJBObject
   										throws java.rmi.RemoteException, UPMException;
 
   /**
-   * The key is onOrgId + "/" + ofUserGroupId, with the organization first as in the other combined
+   * The key is ofUserGroupId + "/" + onOrgId, with the organization last as in the other combined
    * keys.
    */
   public userGroupObject getUserGroup(String userId, String ofUserGroupId, String onOrgId)

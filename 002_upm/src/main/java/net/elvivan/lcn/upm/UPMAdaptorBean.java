@@ -125,9 +125,9 @@ public class UPMAdaptorBean extends adminBean implements SessionBean
   public officeObject getOffice(String userId, String officeId, String orgId)
         throws UPMException
   {
-    // Builds the key organization first: orgId "A1" and officeId "B2" give "A1/B2". A null part
-    // turns into the text "null" in the key.
-    return getOffice(userId, orgId+"/"+officeId);
+    // Builds the key as <officeId>/<orgId>: officeId "B2" and orgId "A1" give "B2/A1". A null
+    // part turns into the text "null" in the key.
+    return getOffice(userId, officeId+"/"+orgId);
   }
 
   public officeObject getOffice(String userId, String orgRoleId)
@@ -164,8 +164,8 @@ public class UPMAdaptorBean extends adminBean implements SessionBean
   public userObject getUser(String userId, String onUserId, String ofOrgId)
         throws UPMException
   {
-    // Builds the key the same way as getOffice, organization first: "A1/U7".
-    return getUser(userId, ofOrgId+"/"+onUserId);
+    // Builds the key the same way as getOffice, organization last: "U7/A1".
+    return getUser(userId, onUserId+"/"+ofOrgId);
    }
 
   public userObject getUser(String userId, String ofOrgUserId)
@@ -186,8 +186,8 @@ public class UPMAdaptorBean extends adminBean implements SessionBean
  public userGroupObject getUserGroup(String userId, String userGroupId, String orgId)
         throws UPMException
  {
-        // userGroupId comes before orgId in the argument list, but the key puts orgId first.
-        return getUserGroup(userId, orgId+"/"+userGroupId);
+        // The key is <userGroupId>/<orgId>, in the order of the arguments.
+        return getUserGroup(userId, userGroupId+"/"+orgId);
  }
 
   public userGroupObject getUserGroup(String userId, String ofOrgUserGroupId)
@@ -232,7 +232,7 @@ public class UPMAdaptorBean extends adminBean implements SessionBean
     try {
        // The finder yields office references. Each one is turned into its data object below, so
        // the caller gets officeObject values.
-       Collection officeColls = _officeHome.findByCriteria(ofOrgId, criteria, orderBy, 0, 0);
+       Collection officeColls = _officeHome.findByCriteria(ofOrgId, criteria, orderBy, startPos, pageSize);
        if ( officeColls.size() <=0 )
           throw new UPMException(200L);
        Vector cols = new Vector(officeColls);
@@ -272,7 +272,7 @@ public class UPMAdaptorBean extends adminBean implements SessionBean
     _logMgr.log("searchOrg", 0, operatorId, "starts for orgID");
     try {
        // Organizations are searched by criteria alone, with no enclosing organization.
-       Collection orgColls = _orgHome.findByCriteria(criteria, orderBy, 0, 0);
+       Collection orgColls = _orgHome.findByCriteria(criteria, orderBy, startPos, pageSize);
        if( orgColls.size() <=0 )
           throw new UPMException(100L);
        Vector cols = new Vector(orgColls);
@@ -312,7 +312,7 @@ public class UPMAdaptorBean extends adminBean implements SessionBean
        _logMgr.log("searchUser", 0, operatorId, "starts for orgID="+ofOrgId);
        try {
              // Users are searched within ofOrgId, and each hit is turned into a userObject below.
-             Collection userColls = _userHome.findByCriteria(ofOrgId, criteria, orderBy, 0, 0);
+             Collection userColls = _userHome.findByCriteria(ofOrgId, criteria, orderBy, startPos, pageSize);
              if( userColls.size() <=0 )
                   throw new UPMException(400L);
              Vector cols = new Vector(userColls);
@@ -352,7 +352,7 @@ public int searchUserCount(String operatorId, String ofOrgId, Hashtable criteria
        try {
              // User groups are searched within ofOrgId, and each hit is turned into a
              // userGroupObject below.
-             Collection usergroupColls = _userGroupHome.findByCriteria(ofOrgId, criteria, orderBy, 0, 0);
+             Collection usergroupColls = _userGroupHome.findByCriteria(ofOrgId, criteria, orderBy, startPos, pageSize);
              if ( usergroupColls.size() <=0 )
                        throw new UPMException(300L);
              Vector cols = new Vector(usergroupColls);

@@ -149,7 +149,7 @@ public class tranxBean {
 	 * and returning at most maxReturnSize of them (0 means no limit).
 	 */
 	public Vector search(LdapContext ic, String orgName, Hashtable searchCriteria, java.util.Vector sortCriteria, int startPos, int maxReturnSize) throws LDAPException {
-		String	filterStr = null;
+		String	filterStr = "(objectclass=*)";		// no criteria: all entries
 		NamingEnumeration searchResultNE;
 		SearchResult searchResult;
 		Vector	orgNameVector = new Vector();
@@ -199,7 +199,7 @@ public class tranxBean {
 	 * Counts the entries matching all criteria.
 	 */
 	public int searchCount(LdapContext ic, String orgName, Hashtable searchCriteria) throws LDAPException {
-		String	filterStr = null;
+		String	filterStr = "(objectclass=*)";		// no criteria: all entries
 		NamingEnumeration searchResultNE;
 		SearchResult searchResult;
 		int orgCount = 0;

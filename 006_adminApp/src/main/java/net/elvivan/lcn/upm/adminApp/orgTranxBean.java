@@ -120,7 +120,8 @@ public class orgTranxBean extends tranxBean implements javax.ejb.SessionBean
           ncp = (NameClassPair) ne.next();
           bindingName = ncp.getName();
           _logMgr.log("delete", 2, null, bindingName + " find.");
-          currCtx.destroySubcontext(bindingName);
+          // The listed names are relative to the folder, not to currCtx.
+          currCtx.destroySubcontext(bindingName + ",ou=" + folders[folderCnt]);
           _logMgr.log("delete", 2, null, bindingName + " deleted.");
         }
       }

@@ -15,7 +15,11 @@ public class userAdminBean extends net.elvivan.lcn.upm.adminApp.adminBizLogic im
      * @exception net.elvivan.lcn.upm.adminApp.AdminAppException  在net.line.lcn.upm.adminApp.AdminAppException中定义。 
      */
     public void createUser(LogonContext context, net.elvivan.lcn.upm.adminApp.dataobj.userObject userDO) throws net.elvivan.lcn.upm.adminApp.AdminAppException {
-        
+	try {
+	    super._userHome.create(userDO);
+	} catch (Exception e) {
+	    throw new net.elvivan.lcn.upm.adminApp.AdminAppException(1L, e.toString());
+	}
     }
 
     /**
@@ -25,7 +29,13 @@ public class userAdminBean extends net.elvivan.lcn.upm.adminApp.adminBizLogic im
      * @exception net.elvivan.lcn.upm.adminApp.AdminAppException  在net.line.lcn.upm.adminApp.AdminAppException中定义。 
      */
     public void deleteUser(LogonContext context, String uid) throws net.elvivan.lcn.upm.adminApp.AdminAppException {
-        
+	try {
+	    super._userHome.findByPrimaryKey(uid).remove();
+	} catch (javax.ejb.FinderException e) {
+            throw new net.elvivan.lcn.upm.adminApp.AdminAppException(400L, uid);
+        } catch (Exception e) {
+	    throw new net.elvivan.lcn.upm.adminApp.AdminAppException(1L, e.toString());
+	}
     }
 
     /**
@@ -59,7 +69,13 @@ public class userAdminBean extends net.elvivan.lcn.upm.adminApp.adminBizLogic im
      * @exception net.elvivan.lcn.upm.adminApp.AdminAppException  在net.line.lcn.upm.adminApp.AdminAppException中定义。
      */
     public void updateUser(LogonContext context, net.elvivan.lcn.upm.adminApp.dataobj.userObject userDO) throws net.elvivan.lcn.upm.adminApp.AdminAppException {
-        
+	try {
+	    super._userHome.findByPrimaryKey(userDO.getUid()).update(userDO);
+	} catch (javax.ejb.FinderException e) {
+            throw new net.elvivan.lcn.upm.adminApp.AdminAppException(400L, userDO.getUid());
+        } catch (Exception e) {
+	    throw new net.elvivan.lcn.upm.adminApp.AdminAppException(1L, e.toString());
+	}
     }
 
     /**

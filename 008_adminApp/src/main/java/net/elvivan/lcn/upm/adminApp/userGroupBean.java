@@ -149,7 +149,7 @@ public class userGroupBean extends userGroupBizLogic implements EntityBean {
    *
    * @param userGroupPK PK to search. Should be
    *    (userGroupID)/(orgID).
-   * @return DN of the found entry.
+   * @return the PK of the found entry.
    */
   public String ejbFindByPrimaryKey(String userGroupPK)
   throws FinderException {
@@ -173,7 +173,7 @@ public class userGroupBean extends userGroupBizLogic implements EntityBean {
       if ( this._userGroupTX.checkExistByDN(gpDN) ) {
         super._logMgr.log("ejbFindByPrimaryKey", 0, null, 
           "ends");
-        return gpDN;
+        return userGroupPK;
       }
       else {
         super._logMgr.log("ejbFindByPrimaryKey", 0, null, 
