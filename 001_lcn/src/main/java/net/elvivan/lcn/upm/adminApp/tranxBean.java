@@ -175,8 +175,9 @@ public class tranxBean {
 					LdapSortControl lsc = new LdapSortControl((String[]) sortCriteria.toArray(temp), true);
 					sortCtrl = new Control[] {lsc};
 				}
-				ic.setRequestControls(sortCtrl);
-				searchResultNE = ic.search("", filterStr, null);
+				// The sort control goes on a context of this search's own, so it does not stay on ic
+				// for the operations that follow.
+				searchResultNE = ic.newInstance(sortCtrl).search("", filterStr, null);
 				while (searchResultNE.hasMore() && (loopCtr < startPos + maxReturnSize || maxReturnSize == 0)) {
 					searchResult = (SearchResult) searchResultNE.next();
 					if (searchResult.getName().equals("")) {		// the base entry itself; not counted
