@@ -1,6 +1,5 @@
 package net.elvivan.lcn.upm;
 
-import java.io.File;
 import java.util.Hashtable;
 import java.util.Vector;
 
@@ -10,7 +9,6 @@ import javax.naming.InitialContext;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 import com.unboundid.ldap.listener.InMemoryDirectoryServerConfig;
 import com.unboundid.ldap.listener.InMemoryListenerConfig;
-import com.unboundid.ldap.sdk.schema.Schema;
 
 import net.elvivan.lcn.upm.adminApp.dataobj.officeObject;
 import net.elvivan.lcn.upm.adminApp.dataobj.orgObject;
@@ -30,8 +28,7 @@ public class TestServer {
         if (directory != null) return;
         InMemoryDirectoryServerConfig config = new InMemoryDirectoryServerConfig("o=line.net");
         config.setListenerConfigs(InMemoryListenerConfig.createLDAPConfig("ldap", 10389));
-        config.setSchema(Schema.getSchema(new File(LDAP + "schema/00-standard-schema.ldif"),
-                                          new File(LDAP + "schema/10-adminapp-schema.ldif")));
+        config.setSchema(null);
         directory = new InMemoryDirectoryServer(config);
         directory.importFromLDIF(true, LDAP + "seed.ldif");
         directory.startListening();
