@@ -1,5 +1,6 @@
 package net.elvivan.lcn.upm;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.Hashtable;
 import java.util.Properties;
@@ -92,7 +93,19 @@ public class UPMError
 			catch (Exception ex)
 			{
 				_logMgr.log ("getLocalizedMessage", 4, null, ex);
-			}//try-catch
+				return null;
+			}//catch
+			finally
+			{
+				try
+				{
+					is.close ();
+				}//try
+				catch (IOException ex)
+				{
+					_logMgr.log ("getLocalizedMessage", 3, null, ex);
+				}//try-catch
+			}//try-catch-finally
 		}//if
 
 		// Example: code 101 reads key "Error.101.Message". If that key is absent the text is
