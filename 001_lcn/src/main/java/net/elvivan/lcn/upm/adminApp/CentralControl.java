@@ -195,6 +195,20 @@ public class CentralControl
         {
             System.out.println ("Error: Loading Properties file AdminApp.properties - " + ex);
         }//try-catch
+        finally
+        {
+            if (is != null)
+            {
+                try
+                {
+                    is.close ();
+                }//try
+                catch (Exception ex)
+                {
+                    System.out.println ("Error: Closing Properties file AdminApp.properties - " + ex);
+                }//try-catch
+            }//if
+        }//finally
 
     }//static()
 
