@@ -530,7 +530,7 @@ public class orgObjectBase extends DataObject {
 	public void fromAttributes(Attributes attribs) {
 		// All lookups share one try block. If one attribute fails, the fields before it already
 		// hold the new repository values and the fields after it keep their previous values. The
-		// error is only printed and the method returns normally.
+		// error is printed and rethrown as a RuntimeException.
 		try {
 		_do_o = ldapUtil.getStringAttr(attribs, "o");
 		_do_dbTimeStamp = ldapUtil.getDateAttr(attribs, "dbTimeStamp");
@@ -557,6 +557,7 @@ public class orgObjectBase extends DataObject {
 		_do_webSiteURL = ldapUtil.getStringAttr(attribs, "webSiteURL");
 		} catch (Exception e) {
 			System.out.println("Error(orgObject.fromAttribute): " + e);
+			throw new RuntimeException("Error(orgObject.fromAttribute): " + e, e);
 		} // try
 	} // fromAttributes
 
