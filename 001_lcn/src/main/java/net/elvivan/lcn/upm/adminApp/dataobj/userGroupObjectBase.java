@@ -385,8 +385,8 @@ public class userGroupObjectBase extends DataObject{
 
     public void fromAttributes(Attributes attributes) {
         // Any exception stops the remaining reads. Fields assigned before the failure keep their
-        // new values and later fields keep their old ones. The error is only printed, so callers
-        // get no signal that the object is partly filled.
+        // new values and later fields keep their old ones. The error is printed and rethrown as a
+        // RuntimeException, so callers know the object is partly filled.
         try {
             _do_cn = ldapUtil.getStringAttr(attributes, "cn");
             _do_dbTimeStamp = ldapUtil.getDateAttr(attributes, "dbTimeStamp");
@@ -407,6 +407,7 @@ public class userGroupObjectBase extends DataObject{
             _do_type = ldapUtil.getStringAttr(attributes, "type");
         } catch (Exception e) {
             System.out.println("Error(userGroupObject.fromAttribute): " + e);
+            throw new RuntimeException("Error(userGroupObject.fromAttribute): " + e, e);
         }
     }
 
