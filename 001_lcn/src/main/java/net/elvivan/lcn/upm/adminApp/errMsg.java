@@ -145,6 +145,12 @@ public class errMsg {
 				}
 			} catch (Exception e) {
 				_logMgr.log("getLocalizedMessage", 4, null,  e);
+				return null;
+			} finally {
+				try {
+					is.close();
+				} catch (Exception e) {
+				}
 			}
 			
 		}
