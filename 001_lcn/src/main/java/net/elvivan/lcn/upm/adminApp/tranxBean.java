@@ -59,6 +59,7 @@ public class tranxBean {
 			_initialCtx = (LdapContext) new InitialLdapContext(env, null);
 		} catch (NamingException ne) {
 			System.out.println("Error(tranxBean.init): " + ne);
+			throw new javax.ejb.EJBException(ne);
 		}
 		_logMgr.log("tranxBean.init", 0, null, "ends");
 	}
@@ -150,7 +151,8 @@ public class tranxBean {
 	 */
 	public Vector search(LdapContext ic, String orgName, Hashtable searchCriteria, java.util.Vector sortCriteria, int startPos, int maxReturnSize) throws LDAPException {
 		String	filterStr = "(objectclass=*)";		// no criteria: all entries
-		NamingEnumeration searchResultNE;
+		NamingEnumeration searchResultNE = null;
+		LdapContext searchCtx = null;
 		SearchResult searchResult;
 		Vector	orgNameVector = new Vector();
 		String[] temp = new String[] {};
@@ -177,7 +179,8 @@ public class tranxBean {
 				}
 				// The sort control goes on a context of this search's own, so it does not stay on ic
 				// for the operations that follow.
-				searchResultNE = ic.newInstance(sortCtrl).search("", filterStr, null);
+				searchCtx = ic.newInstance(sortCtrl);
+				searchResultNE = searchCtx.search("", filterStr, null);
 				while (searchResultNE.hasMore() && (loopCtr < startPos + maxReturnSize || maxReturnSize == 0)) {
 					searchResult = (SearchResult) searchResultNE.next();
 					if (searchResult.getName().equals("")) {		// the base entry itself; not counted
@@ -190,6 +193,21 @@ public class tranxBean {
 		} catch (Exception e) {
 			_logMgr.log(logMgrMethodName, 4, null, e);
 			throw new LDAPException();
+		} finally {
+			try {
+				if (searchResultNE != null) {
+					searchResultNE.close();
+				}
+			} catch (NamingException ne) {
+				_logMgr.log(logMgrMethodName, 4, null, ne);
+			}
+			try {
+				if (searchCtx != null) {
+					searchCtx.close();
+				}
+			} catch (NamingException ne) {
+				_logMgr.log(logMgrMethodName, 4, null, ne);
+			}
 		}
 		_logMgr.log(logMgrMethodName, 0, null, "ends");
 		return orgNameVector;
