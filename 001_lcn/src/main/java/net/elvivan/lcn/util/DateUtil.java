@@ -16,7 +16,7 @@ public class DateUtil {
     static SimpleDateFormat sdt      = new SimpleDateFormat("yyyy-MM-dd_HH:mm:ss.SSS");
 
 
-    public static String getDateString() {
+    public static synchronized String getDateString() {
 
         Date now = new Date();
 
@@ -24,7 +24,7 @@ public class DateUtil {
     }
 
 
-    public static String getTimeString() {
+    public static synchronized String getTimeString() {
 
         Date now = new Date();
 
@@ -32,7 +32,7 @@ public class DateUtil {
     }
 
 
-    public static String getDateTimeString() {
+    public static synchronized String getDateTimeString() {
 
         Date now = new Date();
 
@@ -44,7 +44,7 @@ public class DateUtil {
      * Parsing with a ParsePosition returns null instead of throwing when the text does not match.
      * Text after a matching prefix is ignored.
      */
-    public static Date getDateFromDateString(String date) {
+    public static synchronized Date getDateFromDateString(String date) {
 
         ParsePosition pos = new ParsePosition(0);
 
@@ -52,7 +52,7 @@ public class DateUtil {
     }
 
 
-    public static Date getDateFromTimeString(String date) {
+    public static synchronized Date getDateFromTimeString(String date) {
 
         ParsePosition pos = new ParsePosition(0);
 
@@ -62,7 +62,7 @@ public class DateUtil {
     }
 
 
-    public static Date getDateFromDateTimeString(String date) {
+    public static synchronized Date getDateFromDateTimeString(String date) {
 
         ParsePosition pos = new ParsePosition(0);
 
@@ -70,7 +70,7 @@ public class DateUtil {
     }
 
 
-    public static String dateToString(Date date) {
+    public static synchronized String dateToString(Date date) {
 
         // Null becomes "", and stringToDate on that gives null.
         if ( date == null ) {
@@ -81,7 +81,7 @@ public class DateUtil {
     }
 
 
-    public static Date stringToDate(String dateStr) {
+    public static synchronized Date stringToDate(String dateStr) {
 
         ParsePosition pos = new ParsePosition(0);
 
