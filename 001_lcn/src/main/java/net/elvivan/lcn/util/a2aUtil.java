@@ -78,6 +78,7 @@ public class a2aUtil {
         // The cast throws for URLs whose connection is not HTTP.
         URLConnection urlconn = (HttpURLConnection) url.openConnection();
         urlconn.setDoOutput(true);
+        try {
 
 
         if ( htBody != null ) {
@@ -106,6 +107,7 @@ public class a2aUtil {
         // Reads with the platform default charset. Every line, the last included, ends with "\n"
         // in the result. An HTTP error status makes getInputStream throw.
         BufferedReader bufReader = new BufferedReader(new InputStreamReader(urlconn.getInputStream()));
+        try {
 
         String retValLine;
 
@@ -113,8 +115,14 @@ public class a2aUtil {
             aRet += (retValLine + "\n");
         }
 
-        bufReader.close();
+        } finally {
+            bufReader.close();
+        }
 
         return ( aRet );
+        } catch (Exception e) {
+            ((HttpURLConnection) urlconn).disconnect();
+            throw e;
+        }
     }
 }
