@@ -13,7 +13,9 @@ public class logServices {
 
     public static String getCurrentTimeStr() {
 
-        return ( sdt.format( new Date() ) );
+        synchronized ( sdt ) {
+            return ( sdt.format( new Date() ) );
+        }
     }
 
 }
