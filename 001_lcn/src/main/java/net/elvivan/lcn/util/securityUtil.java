@@ -44,12 +44,15 @@ public class securityUtil {
 			// The file name is prefixed with CentralControl property 0 and a slash.
 			FileInputStream fis = new FileInputStream(CentralControl.getProperty(0) + "/" + fileName);
 			
+			try {
 			if (keyType == PRIVATE_KEY)
 				encryptKey = cm.readPrivateKey(fis);
 			else
 				encryptKey = cm.readPublicKey(fis);
+			} finally {
+				fis.close();
+			}
 
-			fis.close();
 			// Only a successful read is cached, so a failed load is retried on the next call.
 			keyTable[keyType].put(publicName, encryptKey);
 		}
