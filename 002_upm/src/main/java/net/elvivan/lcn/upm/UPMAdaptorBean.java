@@ -244,6 +244,8 @@ public class UPMAdaptorBean extends adminBean implements SessionBean
           returnVector.add( ((office)cols.elementAt(i)).getDO());
        }
        return returnVector;
+    }catch(UPMException ue) {
+        throw ue;
     }catch(Exception ex) {
         _logMgr.log("searchOffice", 4, "-", ex);
         throw new UPMException(1L, ex.getLocalizedMessage());
