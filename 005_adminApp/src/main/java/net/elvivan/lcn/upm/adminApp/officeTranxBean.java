@@ -22,22 +22,36 @@ public class officeTranxBean extends tranxBean implements javax.ejb.SessionBean 
 	public officeTranxBean() {
 	}
 
+	private static void closeQuietly(javax.naming.Context c) {
+		if (c != null) {
+			try {
+				c.close();
+			} catch (javax.naming.NamingException ne) {
+			}
+		}
+	}
+
 	public void create(officeObject aofficeObject)
 		throws java.rmi.RemoteException, LDAPException {
 
 		_logMgr.log("create", 0, null, "starts for l=" + aofficeObject.getL() + ",o=" + aofficeObject.getO());
+		LdapContext orgCtx = null;
+		LdapContext ctx = null;
 		try {
-			LdapContext ctx = (LdapContext) _initialCtx.lookup(new String("o=" + aofficeObject.getO()));
-			ctx = (LdapContext) ctx.lookup(new String("ou=Offices"));
+			orgCtx = (LdapContext) _initialCtx.lookup(new String("o=" + aofficeObject.getO()));
+			ctx = (LdapContext) orgCtx.lookup(new String("ou=Offices"));
 
 			Attributes myattrs = aofficeObject.toAttributes();
-			ctx.createSubcontext(new String("l=" + aofficeObject.getL()), myattrs);
+			closeQuietly(ctx.createSubcontext(new String("l=" + aofficeObject.getL()), myattrs));
 		} catch (NameAlreadyBoundException nabe) {
 			_logMgr.log("create", 4, null, nabe);
 			throw new LDAPException(errMsg.getLocalizedMessage(8L));
 		} catch (Exception e) {
 			_logMgr.log("create", 4, null, e);
 			throw new LDAPException();
+		} finally {
+			closeQuietly(ctx);
+			closeQuietly(orgCtx);
 		}
 		_logMgr.log("create", 0, null, "ends");
 
@@ -99,19 +113,26 @@ public class officeTranxBean extends tranxBean implements javax.ejb.SessionBean 
 		officeObject officeObj = new officeObject();
 
 		_logMgr.log("loadByID", 0, null, "starts for o=" + organization + ", l=" + locality);
+		LdapContext orgCtx = null;
+		LdapContext officesCtx = null;
+		LdapContext context = null;
 
 		try {
 
-			LdapContext context = (LdapContext) _initialCtx.lookup(new String("o=" + organization));
-			context = (LdapContext) context.lookup(new String("ou=Offices"));
+			orgCtx = (LdapContext) _initialCtx.lookup(new String("o=" + organization));
+			officesCtx = (LdapContext) orgCtx.lookup(new String("ou=Offices"));
 			// find the office's attributes
-			context = (LdapContext) context.lookup(new String("l=" + locality));
+			context = (LdapContext) officesCtx.lookup(new String("l=" + locality));
 			// This never returns null. A missing organization, Offices container or locality each
 			// surfaces as LDAPException.
 			officeObj.fromAttributes(context.getAttributes(""));
 		} catch (Exception e) {
 			_logMgr.log("loadByID", 4, null, e);
 			throw new LDAPException();
+		} finally {
+			closeQuietly(context);
+			closeQuietly(officesCtx);
+			closeQuietly(orgCtx);
 		}
 		_logMgr.log("loadByID", 0, null, "ends");
 
@@ -176,9 +197,11 @@ public class officeTranxBean extends tranxBean implements javax.ejb.SessionBean 
 
 		_logMgr.log("store", 0, null, "starts for l=" + newObject.getL() + ",o=" + newObject.getO());
 
+		LdapContext orgCtx = null;
+		LdapContext ctx = null;
 		try {
-			LdapContext ctx = (LdapContext) _initialCtx.lookup(new String("o=" + newObject.getO()));
-			ctx = (LdapContext) ctx.lookup(new String("ou=Offices"));
+			orgCtx = (LdapContext) _initialCtx.lookup(new String("o=" + newObject.getO()));
+			ctx = (LdapContext) orgCtx.lookup(new String("ou=Offices"));
 
 			ModificationItem[] modList = new ModificationItem[0];
 			// A zero-length typed array makes toArray return a new ModificationItem[] sized to the
@@ -206,6 +229,9 @@ public class officeTranxBean extends tranxBean implements javax.ejb.SessionBean 
 		} catch (Exception e) {
 			_logMgr.log("store", 4, null, e);
 			throw new LDAPException();
+		} finally {
+			closeQuietly(ctx);
+			closeQuietly(orgCtx);
 		}
 		_logMgr.log("store", 0, null, "ends");
 
