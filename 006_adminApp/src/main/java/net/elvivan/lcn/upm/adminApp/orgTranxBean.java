@@ -56,6 +56,18 @@ public class orgTranxBean extends tranxBean implements javax.ejb.SessionBean
       _logMgr.log("create", 4, null, e);
       throw new LDAPException(e.getMessage());
     }
+    finally
+    {
+      try
+      {
+        if (dirCtx != null)
+          dirCtx.close();
+      }
+      catch (Exception e)
+      {
+        _logMgr.log("create", 4, null, e);
+      }
+    }
     _logMgr.log("create", 0, null, "ends");
   }
 
@@ -79,6 +91,7 @@ public class orgTranxBean extends tranxBean implements javax.ejb.SessionBean
     }
     catch (Exception e) {
       _logMgr.log("createOrgStruct", 4, null, e);
+      throw new LDAPException(e.getMessage());
     }
   }
   
@@ -124,6 +137,10 @@ public class orgTranxBean extends tranxBean implements javax.ejb.SessionBean
           currCtx.destroySubcontext(bindingName + ",ou=" + folders[folderCnt]);
           _logMgr.log("delete", 2, null, bindingName + " deleted.");
         }
+        ne.close();
+        ne = null;
+        currCtx.close();
+        currCtx = null;
       }
       _logMgr.log("delete", 2, null, "begin to delete folders....");
       currCtx = (Context) ldapUtil.lookupByDNParent(_initialCtx, orgDN);
@@ -144,6 +161,27 @@ public class orgTranxBean extends tranxBean implements javax.ejb.SessionBean
     {
       _logMgr.log("delete", 4, null, e);
       throw new LDAPException(e.getMessage());
+    }
+    finally
+    {
+      try
+      {
+        if (ne != null)
+          ne.close();
+      }
+      catch (Exception e)
+      {
+        _logMgr.log("delete", 4, null, e);
+      }
+      try
+      {
+        if (currCtx != null && currCtx != _initialCtx)
+          currCtx.close();
+      }
+      catch (Exception e)
+      {
+        _logMgr.log("delete", 4, null, e);
+      }
     }
     _logMgr.log("delete", 0, null, "ends");
   }
@@ -207,7 +245,14 @@ public class orgTranxBean extends tranxBean implements javax.ejb.SessionBean
       // The ID is used as the o value, so "acme" is looked up as o=acme. A result that is not an
       // LdapContext also ends as an LDAPException.
       LdapContext ctx = (LdapContext) _initialCtx.lookup("o=" + orgID);
-      retOrg.fromAttributes(ctx.getAttributes(""));
+      try
+      {
+        retOrg.fromAttributes(ctx.getAttributes(""));
+      }
+      finally
+      {
+        ctx.close();
+      }
     }
     catch (Exception e)
     {
