@@ -158,11 +158,13 @@ public class organizationBizLogic extends entityBean {
         _dirtyDO=true;
 
 
+      } catch (AdminAppException e) {
+        _logMgr.log("update", 4,null, e );
+        throw e;
       } catch (Exception e) {
         _logMgr.log("update", 4,null, e );
 
-        // Every exception caught here, including the AdminAppException raised above for a PK
-        // mismatch or validation errors, is logged and rethrown as code 1 carrying only its
+        // Any other exception caught here is logged and rethrown as code 1 carrying only its
         // message.
         throw new AdminAppException(1L,  e.getMessage() );
       }
