@@ -290,6 +290,11 @@ public class userBizLogic extends entityBean {
       super._dirtyDO = true;
 
     }
+    catch (AdminAppException e) {
+      super._logMgr.log("update", 4, null,
+        e);
+      throw e;
+    }
     catch (Exception e) {
       super._logMgr.log("update", 4, null,
         e);
