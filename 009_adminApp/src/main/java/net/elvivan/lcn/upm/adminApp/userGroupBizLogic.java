@@ -123,10 +123,15 @@ public class userGroupBizLogic extends entityBean
 
 			super._dirtyDO=true;
 		}
+		catch(AdminAppException ex)
+		{
+            super._logMgr.log("update", 4, null, ex);			
+			throw ex;
+		}
 		catch(Exception ex)
 		{
             super._logMgr.log("update", 4, null, ex);			
-			// Every exception from the try block, including the 321 and validation exceptions,
+			// Any other exception from the try block, other than the 321 and validation exceptions,
 			// reaches callers as code 1 carrying only its message.
 			throw new AdminAppException(1L,ex.getMessage());
 		}
