@@ -31,14 +31,14 @@ public class userTranxBean extends
 		_logMgr.log("create", 0, null,
 			"starts for uid=" + vo.getUid()
 			+ ",o=" + vo.getO());
+		LdapContext oCtx = null, ctx = null;
 		try {
-			LdapContext ctx = (LdapContext) (
-				(LdapContext)_initialCtx.lookup(
-					"o="+Rdn.escapeValue(vo.getO())))
-					.lookup("ou=People");
+			oCtx = (LdapContext)_initialCtx.lookup(
+					"o="+Rdn.escapeValue(vo.getO()));
+			ctx = (LdapContext) oCtx.lookup("ou=People");
 			Attributes attrs = vo.toAttributes();
-			ctx.createSubcontext(
-				"uid=" + Rdn.escapeValue(vo.getUid()), attrs);
+			closeLdapCtx(ctx.createSubcontext(
+				"uid=" + Rdn.escapeValue(vo.getUid()), attrs));
 		} catch (NameAlreadyBoundException nabe) {
 			// A duplicate uid is reported with localized message 8; every other failure carries
 			// the underlying exception's message.
@@ -47,6 +47,9 @@ public class userTranxBean extends
 		} catch (Exception e) {
 			_logMgr.log("create", 4, null, e);
 			throw new LDAPException(e.getMessage());
+		} finally {
+			closeLdapCtx(ctx);
+			closeLdapCtx(oCtx);
 		}
 		_logMgr.log("create", 0, null, "ends");
 	}
@@ -115,16 +118,21 @@ public class userTranxBean extends
 		
 		_logMgr.log("loadByID", 0, null,
 			"starts for o=" + o + ", uid=" + uid);			
+		LdapContext oCtx = null, pCtx = null, ctx = null;
 		try {
-			LdapContext ctx = (LdapContext)_initialCtx.lookup("o="+Rdn.escapeValue(o));
-			ctx = (LdapContext)ctx.lookup("ou=People");
+			oCtx = (LdapContext)_initialCtx.lookup("o="+Rdn.escapeValue(o));
+			pCtx = (LdapContext)oCtx.lookup("ou=People");
 			// Lookups go one level at a time. A missing organization, People branch or uid all
 			// fail the same way, with the message dropped.
-			ctx = (LdapContext)ctx.lookup("uid="+Rdn.escapeValue(uid));
+			ctx = (LdapContext)pCtx.lookup("uid="+Rdn.escapeValue(uid));
 			vo.fromAttributes(ctx.getAttributes(""));
 		} catch (Exception e) {
 			_logMgr.log("loadByID", 4, null, e);
 			throw new LDAPException();
+		} finally {
+			closeLdapCtx(ctx);
+			closeLdapCtx(pCtx);
+			closeLdapCtx(oCtx);
 		}
 		_logMgr.log("loadByID", 0, null, "ends");		
 		return vo;
@@ -189,10 +197,10 @@ public class userTranxBean extends
 		LDAPException {
 		_logMgr.log("store", 0, null,
 			"starts for uid=" + oldVO.getUid() + ",o=" + oldVO.getO());
+		LdapContext oCtx = null, ctx = null;
     	try {
-		LdapContext ctx = (LdapContext) (
-			(LdapContext)_initialCtx.lookup("o="+Rdn.escapeValue(oldVO.getO())))
-				.lookup("ou=People");
+		oCtx = (LdapContext)_initialCtx.lookup("o="+Rdn.escapeValue(oldVO.getO()));
+		ctx = (LdapContext)oCtx.lookup("ou=People");
 	
 		// The zero-length array only fixes the element type of toArray's result; a non-empty list
 		// gets a new array.
@@ -214,8 +222,16 @@ public class userTranxBean extends
     	} catch (Exception e) {
 		_logMgr.log("store", 4, null, e);
      	throw new LDAPException(e.getMessage());
+    	} finally {
+		closeLdapCtx(ctx);
+		closeLdapCtx(oCtx);
     	}
 		_logMgr.log("store", 0, null, "ends");
   	}
+
+	private static void closeLdapCtx(javax.naming.Context c) {
+		if (c == null) return;
+		try { c.close(); } catch (javax.naming.NamingException ignored) { }
+	}
 
 }
