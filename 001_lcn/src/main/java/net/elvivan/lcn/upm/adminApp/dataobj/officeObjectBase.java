@@ -613,10 +613,10 @@ public class officeObjectBase extends DataObject {
             _do_type = ldapUtil.getStringAttr(attributes, "type");
         }
         catch(Exception exception) {
-            // The failure is only printed to standard output and not rethrown, so callers get no
-            // sign that the read stopped partway. The message names officeObject.fromAttribute
-            // even though it is raised in this class.
+            // The failure is printed to standard output and rethrown as a RuntimeException. The
+            // message names officeObject.fromAttribute even though it is raised in this class.
             System.out.println((new StringBuffer().append("Error(officeObject.fromAttribute): ").append(exception)).toString());
+            throw new RuntimeException("Error(officeObject.fromAttribute): " + exception, exception);
         }
     }
 
