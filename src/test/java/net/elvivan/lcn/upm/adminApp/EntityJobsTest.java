@@ -327,21 +327,21 @@ public class EntityJobsTest {
         organization o = orgs.findByPrimaryKey(ACME);
         orgObject org = o.getDO();
         org.setStatus("XX");
-        rejects(1, "Status code is not valid", () -> o.update(org));
+        rejects(0, "Status code is not valid", () -> o.update(org));
         assertEquals("NL", org(ACME).getStatus());
-        rejects(1, "Organization primary key does not match", () -> o.update(TestServer.newOrg("ejOther")));
+        rejects(104, "Organization primary key does not match", () -> o.update(TestServer.newOrg("ejOther")));
         office f = offices.findByPrimaryKey("HK01/" + ACME);
         officeObject off = f.getDO();
         off.setOfficeHierLevel(9);
-        rejects(1, "Hierarchy level is not valid", () -> f.update(off));
+        rejects(0, "Hierarchy level is not valid", () -> f.update(off));
         user u = users.findByPrimaryKey("jdoe/" + ACME);
         userObject usr = u.getDO();
         usr.setTimeZone(-13);
-        rejects(1, "Time zone is not valid", () -> u.update(usr));
+        rejects(0, "Time zone is not valid", () -> u.update(usr));
         userGroup g = groups.findByPrimaryKey("admins/" + ACME);
         userGroupObject grp = g.getDO();
         grp.setCn(null);
-        rejects(1, "Missing attribute: cn", () -> g.update(grp));
+        rejects(0, "Missing attribute: cn", () -> g.update(grp));
         assertEquals("admins", group("admins/" + ACME).getCn());
     }
 

@@ -173,7 +173,7 @@ public class officeBizLogic extends entityBean
 	officeObject	fieldsFilledDO = null;
 	Vector		errCodeVec = null;
 	
-	// Any exception caught here, including AdminAppException,
+	// Any other exception caught here
 	// is converted to a single AdminAppException
 	try
 	    {
@@ -202,10 +202,13 @@ public class officeBizLogic extends entityBean
 		_officeDO = new officeObject(fieldsFilledDO);
 		_dirtyDO = true;
 	    }
+	catch (AdminAppException e)
+	    {
+		_logMgr.log("update", 4, null, e);
+		throw e;
+	    }
 	catch (Exception e)
 	    {
-		// Codes 204 and the validation codes are folded into code 1 here, so the caller sees only
-		// the message text.
 		_logMgr.log("update", 4, null, e);
 		throw new AdminAppException(1L, e.getMessage());		
 	    }
