@@ -95,6 +95,12 @@ public class UPMAdaptorTest {
         assertEquals(400, code(() -> upm.getUser("admin", "none", ORG)));
         assertEquals(300, code(() -> upm.getUserGroup("admin", "none/" + ORG)));
         assertEquals(300, code(() -> upm.getUserGroup("admin", "none", ORG)));
+        Hashtable none = new Hashtable();
+        none.put("type", "nosuchtype");
+        assertEquals(100, code(() -> upm.searchOrg("admin", none, null, 0, 0)));
+        assertEquals(200, code(() -> upm.searchOffice("admin", ORG, none, null, 0, 0)));
+        assertEquals(400, code(() -> upm.searchUser("admin", ORG, none, null, 0, 0)));
+        assertEquals(300, code(() -> upm.searchUserGroup("admin", ORG, none, null, 0, 0)));
     }
 
     @Test

@@ -286,6 +286,8 @@ public class UPMAdaptorBean extends adminBean implements SessionBean
           returnVector.add( ((organization)cols.elementAt(i)).getDO());
        }
        return returnVector;
+    }catch(UPMException ue) {
+        throw ue;
     }catch(Exception ex) {
         _logMgr.log("searchOrg", 4, "-", ex);
         throw new UPMException(1L, ex.getLocalizedMessage());
@@ -326,6 +328,8 @@ public class UPMAdaptorBean extends adminBean implements SessionBean
                   returnVector.add( ((user)cols.elementAt(i)).getDO());
              }
              return returnVector;
+       }catch(UPMException ue) {
+                throw ue;
        }catch(Exception ex) {
                 _logMgr.log("searchUser", 4, "-", ex);
                 throw new UPMException(1L, ex.getLocalizedMessage());
@@ -366,6 +370,9 @@ public int searchUserCount(String operatorId, String ofOrgId, Hashtable criteria
                     returnVector.add( ((userGroup)cols.elementAt(i)).getDO());
              }
              return returnVector;
+         }catch(UPMException ue)
+         {
+                throw ue;
          }catch(Exception ex)
          {
                 _logMgr.log("searchUserGroup", 4, "-", ex);
