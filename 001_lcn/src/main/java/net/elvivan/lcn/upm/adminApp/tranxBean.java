@@ -76,6 +76,18 @@ public class tranxBean {
 		}
 	}
 
+	/**
+	 * Closes a context looked up or created for one call; a failure to close is ignored.
+	 */
+	protected static void closeQuietly(javax.naming.Context c) {
+		if (c != null) {
+			try {
+				c.close();
+			} catch (NamingException ne) {
+			}
+		}
+	}
+
 
 	/**
 	 * delete an entry from LDAP.

@@ -22,15 +22,6 @@ public class officeTranxBean extends tranxBean implements javax.ejb.SessionBean 
 	public officeTranxBean() {
 	}
 
-	private static void closeQuietly(javax.naming.Context c) {
-		if (c != null) {
-			try {
-				c.close();
-			} catch (javax.naming.NamingException ne) {
-			}
-		}
-	}
-
 	public void create(officeObject aofficeObject)
 		throws java.rmi.RemoteException, LDAPException {
 

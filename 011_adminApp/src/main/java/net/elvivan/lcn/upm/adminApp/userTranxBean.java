@@ -37,7 +37,7 @@ public class userTranxBean extends
 					"o="+Rdn.escapeValue(vo.getO()));
 			ctx = (LdapContext) oCtx.lookup("ou=People");
 			Attributes attrs = vo.toAttributes();
-			closeLdapCtx(ctx.createSubcontext(
+			closeQuietly(ctx.createSubcontext(
 				"uid=" + Rdn.escapeValue(vo.getUid()), attrs));
 		} catch (NameAlreadyBoundException nabe) {
 			// A duplicate uid is reported with localized message 8; every other failure carries
@@ -48,8 +48,8 @@ public class userTranxBean extends
 			_logMgr.log("create", 4, null, e);
 			throw new LDAPException(e.getMessage());
 		} finally {
-			closeLdapCtx(ctx);
-			closeLdapCtx(oCtx);
+			closeQuietly(ctx);
+			closeQuietly(oCtx);
 		}
 		_logMgr.log("create", 0, null, "ends");
 	}
@@ -130,9 +130,9 @@ public class userTranxBean extends
 			_logMgr.log("loadByID", 4, null, e);
 			throw new LDAPException();
 		} finally {
-			closeLdapCtx(ctx);
-			closeLdapCtx(pCtx);
-			closeLdapCtx(oCtx);
+			closeQuietly(ctx);
+			closeQuietly(pCtx);
+			closeQuietly(oCtx);
 		}
 		_logMgr.log("loadByID", 0, null, "ends");		
 		return vo;
@@ -223,15 +223,10 @@ public class userTranxBean extends
 		_logMgr.log("store", 4, null, e);
      	throw new LDAPException(e.getMessage());
     	} finally {
-		closeLdapCtx(ctx);
-		closeLdapCtx(oCtx);
+		closeQuietly(ctx);
+		closeQuietly(oCtx);
     	}
 		_logMgr.log("store", 0, null, "ends");
   	}
-
-	private static void closeLdapCtx(javax.naming.Context c) {
-		if (c == null) return;
-		try { c.close(); } catch (javax.naming.NamingException ignored) { }
-	}
 
 }
