@@ -133,7 +133,7 @@ public class ldapUtil {
 
 			// Then this is already on the last node, the base context is its parent.
 
-			return ((LdapContext) baseCtx);
+			return (baseCtx);
 		}
 
 

@@ -138,7 +138,7 @@ public class UPMAdaptorBean extends adminBean implements SessionBean
       // Any failure, including a finder that finds no office, is logged and reported as code 200
       // with the key as the message.
       office officeEJB = _officeHome.findByPrimaryKey(orgRoleId);
-      officeObject obj = (officeObject) (officeEJB.getDO());
+      officeObject obj = officeEJB.getDO();
       return obj;
     }catch(Exception ex){
       _logMgr.log("getoffice", 4,"-", ex);
@@ -153,7 +153,7 @@ public class UPMAdaptorBean extends adminBean implements SessionBean
       try {
         // Any failure here is reported as code 100 with orgId as the message.
         organization orgEJB = _orgHome.findByPrimaryKey(orgId);
-        orgObject obj = (orgObject) (orgEJB.getDO());
+        orgObject obj = orgEJB.getDO();
         return obj;
       }catch(Exception ex){
         _logMgr.log("getOrg", 4, "-", ex);
@@ -175,7 +175,7 @@ public class UPMAdaptorBean extends adminBean implements SessionBean
     try {
       // Any failure here is reported as code 400 with the combined key as the message.
       user userEJB = _userHome.findByPrimaryKey(ofOrgUserId);
-      userObject obj = (userObject) (userEJB.getDO());
+      userObject obj = userEJB.getDO();
       return obj;
     }catch(Exception ex){
       _logMgr.log("getUser",  4,"-", ex);
@@ -197,7 +197,7 @@ public class UPMAdaptorBean extends adminBean implements SessionBean
         try {
              // Any failure here is reported as code 300 with the combined key as the message.
              userGroup userGroupEJB = _userGroupHome.findByPrimaryKey(ofOrgUserGroupId);
-             userGroupObject obj = (userGroupObject) (userGroupEJB.getDO());
+             userGroupObject obj = userGroupEJB.getDO();
              return obj;
         }catch(Exception ex){
                 _logMgr.log("getuserGroup", 4, "-", ex);

@@ -56,7 +56,7 @@ public class tranxBean {
 		env.put(javax.naming.Context.SECURITY_CREDENTIALS, CentralControl.getProperty(2));
 		env.put(javax.naming.Context.PROVIDER_URL, CentralControl.getProperty(4) + _dirSuffix);
 		try {
-			_initialCtx = (LdapContext) new InitialLdapContext(env, null);
+			_initialCtx = new InitialLdapContext(env, null);
 		} catch (NamingException ne) {
 			System.out.println("Error(tranxBean.init): " + ne);
 			throw new javax.ejb.EJBException(ne);

@@ -39,7 +39,7 @@ public class orgTranxBean extends tranxBean implements javax.ejb.SessionBean
       Attributes orgAttribs = ((orgObjectBase) org).toAttributes();
       // The organization entry must exist before its folders, because they are created through the
       // context returned here.
-      dirCtx = (DirContext) _initialCtx.createSubcontext("o="+((orgObjectBase) org).getO(), orgAttribs);
+      dirCtx = _initialCtx.createSubcontext("o="+((orgObjectBase) org).getO(), orgAttribs);
       //Create the three folders in the LDAP.
       createOrgStruct(dirCtx, "People");
       createOrgStruct(dirCtx, "Offices");

@@ -88,7 +88,7 @@ public class userAdminBean extends net.elvivan.lcn.upm.adminApp.adminBizLogic im
 	try {
 	    // The finder key is the bare uid from the DO. Any key without a '/' is rejected by the
 	    // finder as an invalid primary key.
-	    net.elvivan.lcn.upm.adminApp.user userEJBObj = (net.elvivan.lcn.upm.adminApp.user) super._userHome.findByPrimaryKey(userDO.getUid());
+	    net.elvivan.lcn.upm.adminApp.user userEJBObj = super._userHome.findByPrimaryKey(userDO.getUid());
 	    userEJBObj.setBasicInfo(userDO);
 	} catch (javax.ejb.FinderException e) {
             // Code 400 with the uid is reserved for a failed lookup. Every other failure,
@@ -111,7 +111,7 @@ public class userAdminBean extends net.elvivan.lcn.upm.adminApp.adminBizLogic im
 	try {
 	    // The key comes from the logon context, not a parameter, so this path only changes the
 	    // password of the caller's own entry. The context must be non-null.
-	    net.elvivan.lcn.upm.adminApp.user userEJBObj = (net.elvivan.lcn.upm.adminApp.user) super._userHome.findByPrimaryKey(context.getUid());
+	    net.elvivan.lcn.upm.adminApp.user userEJBObj = super._userHome.findByPrimaryKey(context.getUid());
 	    userEJBObj.setUserOwnPassW(newPassW);
 	} catch (javax.ejb.FinderException e) {
             // The same error mapping as updateUserBasic applies: 400 for a missing entry, 1 for

@@ -269,7 +269,7 @@ public class userBean extends net.elvivan.lcn.upm.adminApp.userBizLogic implemen
             // This looks up userTranxHome through the context returned by super.init and creates a
             // fresh userTranx. Only NamingException is logged here. Other exceptions propagate
             // unlogged to the caller's handler.
-            _userTX = (net.elvivan.lcn.upm.adminApp.userTranx) (((net.elvivan.lcn.upm.adminApp.userTranxHome) super.init("AdminApp", "userBean").lookup("net.elvivan.lcn.upm.adminApp.userTranx")).create());
+            _userTX = ((net.elvivan.lcn.upm.adminApp.userTranxHome) super.init("AdminApp", "userBean").lookup("net.elvivan.lcn.upm.adminApp.userTranx")).create();
             _logMgr.log("init", 0, null, "userTranx Created");
         } catch (javax.naming.NamingException e) {
             _logMgr.log("init", 4, null, e);
