@@ -38,11 +38,11 @@ public class securityUtil {
 		if (encryptKey == null) {
 			// The second argument selects the private (0) or public (1) key file name for the
 			// alias.
-			String fileName = CentralControl.getA2AProperty(publicName, keyType == PRIVATE_KEY ? 0 : 1);  
+			String fileName = CentralControl.getA2AProperty(publicName, keyType == PRIVATE_KEY ? CentralControl.A2A_PRIVATEKEY : CentralControl.A2A_PUBLICKEY);  
 
 			if (fileName == null) throw new Exception("key file name not found from CentralControl");
 			// The file name is prefixed with CentralControl property 0 and a slash.
-			FileInputStream fis = new FileInputStream(CentralControl.getProperty(0) + "/" + fileName);
+			FileInputStream fis = new FileInputStream(CentralControl.getProperty(CentralControl.VAR_AA_HOME) + "/" + fileName);
 			
 			try {
 			if (keyType == PRIVATE_KEY)

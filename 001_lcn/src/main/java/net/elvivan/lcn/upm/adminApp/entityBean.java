@@ -35,8 +35,8 @@ public class entityBean {
 			_dirtyDO = false;
 
 			java.util.Hashtable env = new java.util.Hashtable();
-			env.put(javax.naming.Context.INITIAL_CONTEXT_FACTORY, CentralControl.getProperty(9));
-			env.put(javax.naming.Context.PROVIDER_URL, CentralControl.getProperty(6));
+			env.put(javax.naming.Context.INITIAL_CONTEXT_FACTORY, CentralControl.getProperty(CentralControl.VAR_WLS_FACTORY));
+			env.put(javax.naming.Context.PROVIDER_URL, CentralControl.getProperty(CentralControl.VAR_WLS_URL));
 			thisCtx = new InitialContext(env);
 
 			_logMgr.log("entityBean.init", 0, null, "ends");

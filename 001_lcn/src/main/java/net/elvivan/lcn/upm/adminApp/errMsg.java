@@ -114,7 +114,7 @@ public class errMsg {
 	}
 
 	public static String getLocalizedMessage(long errorCode) {
-		return getLocalizedMessage(0, errorCode);
+		return getLocalizedMessage(CentralControl.LANG_ENG, errorCode);
 	}
 
 	/**
@@ -128,7 +128,7 @@ public class errMsg {
 			Properties prop = new Properties ();
 			if (is == null) {
 				_logMgr.log("getLocalizedMessage", 3, null,  "Properties file " + strPropFileName + " not found. Use English instead.");
-				langIndex = 0;
+				langIndex = CentralControl.LANG_ENG;
 				strPropFileName = "ErrMsg_" + CentralControl.LangName[langIndex] + ".properties";
 				is = ClassLoader.getSystemResourceAsStream(strPropFileName);
 				if (is == null) {

@@ -46,15 +46,15 @@ public class tranxBean {
 
 		_logMgr.log("tranxBean.init", 0, null, "starts");
 
-		String ldapUserName = CentralControl.getProperty(1);
-		_dirSuffix = CentralControl.getProperty(5);
+		String ldapUserName = CentralControl.getProperty(CentralControl.VAR_LDAP_APP_LOGIN_ID);
+		_dirSuffix = CentralControl.getProperty(CentralControl.VAR_LDAP_DIR_SUFFIX);
 		_logMgr.log("tranxBean.init", 2, null, "LDAP Login: " + ldapUserName);
-		_logMgr.log("tranxBean.init", 2, null, "LDAP URL: " + CentralControl.getProperty(4) + _dirSuffix);
+		_logMgr.log("tranxBean.init", 2, null, "LDAP URL: " + CentralControl.getProperty(CentralControl.VAR_LDAP_URL) + _dirSuffix);
 
-		env.put(javax.naming.Context.INITIAL_CONTEXT_FACTORY, CentralControl.getProperty(3));
+		env.put(javax.naming.Context.INITIAL_CONTEXT_FACTORY, CentralControl.getProperty(CentralControl.VAR_LDAP_FACTORY));
 		env.put(javax.naming.Context.SECURITY_PRINCIPAL, ldapUserName);
-		env.put(javax.naming.Context.SECURITY_CREDENTIALS, CentralControl.getProperty(2));
-		env.put(javax.naming.Context.PROVIDER_URL, CentralControl.getProperty(4) + _dirSuffix);
+		env.put(javax.naming.Context.SECURITY_CREDENTIALS, CentralControl.getProperty(CentralControl.VAR_LDAP_APP_LOGIN_PSWD));
+		env.put(javax.naming.Context.PROVIDER_URL, CentralControl.getProperty(CentralControl.VAR_LDAP_URL) + _dirSuffix);
 		try {
 			_initialCtx = new InitialLdapContext(env, null);
 		} catch (NamingException ne) {

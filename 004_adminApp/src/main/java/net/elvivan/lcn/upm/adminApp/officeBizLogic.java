@@ -184,7 +184,7 @@ public class officeBizLogic extends entityBean
 		if	(_officeDO.getPK().equals(newDO.getPK()) == false)
 		    {
 			_logMgr.log("update", 4, null, "PK Mismatch: Existing="+_officeDO.getPK()+", New="+newDO.getPK());
-			throw new AdminAppException(204L);
+			throw new AdminAppException(errMsg.ERR_OFF_PK_NOT_MATCH);
 		    }
 
 		// fill those default fields
@@ -210,7 +210,7 @@ public class officeBizLogic extends entityBean
 	catch (Exception e)
 	    {
 		_logMgr.log("update", 4, null, e);
-		throw new AdminAppException(1L, e.getMessage());		
+		throw new AdminAppException(errMsg.ERR_GENERIC, e.getMessage());		
 	    }
 	// Only reached without an exception, so fieldsFilledDO is never null here.
 	_logMgr.log("update", 0, null, "ends for "+fieldsFilledDO.getL());

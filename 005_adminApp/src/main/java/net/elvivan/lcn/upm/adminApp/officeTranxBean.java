@@ -36,7 +36,7 @@ public class officeTranxBean extends tranxBean implements javax.ejb.SessionBean 
 			closeQuietly(ctx.createSubcontext(new String("l=" + aofficeObject.getL()), myattrs));
 		} catch (NameAlreadyBoundException nabe) {
 			_logMgr.log("create", 4, null, nabe);
-			throw new LDAPException(errMsg.getLocalizedMessage(8L));
+			throw new LDAPException(errMsg.getLocalizedMessage(errMsg.ERR_PK_DUPLICATE));
 		} catch (Exception e) {
 			_logMgr.log("create", 4, null, e);
 			throw new LDAPException();

@@ -49,7 +49,7 @@ public class orgTranxBean extends tranxBean implements javax.ejb.SessionBean
     {
       _logMgr.log("create", 4, null, e);
       // A duplicate o value gets its own localized message instead of the naming error text.
-      throw new LDAPException(errMsg.getLocalizedMessage(8L));
+      throw new LDAPException(errMsg.getLocalizedMessage(errMsg.ERR_PK_DUPLICATE));
     }
     catch (Exception e)
     {
@@ -155,7 +155,7 @@ public class orgTranxBean extends tranxBean implements javax.ejb.SessionBean
     {
       _logMgr.log("delete", 4, null, e);
       // A missing organization or folder gets its own localized message.
-      throw new LDAPException(errMsg.getLocalizedMessage(9L));
+      throw new LDAPException(errMsg.getLocalizedMessage(errMsg.ERR_PK_NOT_EXIST));
     }
     catch (Exception e)
     {

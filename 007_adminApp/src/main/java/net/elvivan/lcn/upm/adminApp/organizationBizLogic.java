@@ -95,7 +95,7 @@ public class organizationBizLogic extends entityBean {
     public void setBasicInfo(orgObject orgDO) throws AdminAppException{
        // Checked before any setter runs, so a missing name leaves _orgDO untouched.
        if ( stringUtil.isNull(orgDO.getName()) )
-           throw new AdminAppException(2L);
+           throw new AdminAppException(errMsg.ERR_ORGNAME_IS_NULL);
        _orgDO.setName(orgDO.getName());
        _orgDO.setDescription(orgDO.getDescription());
        _orgDO.setBusinessCategory(orgDO.getBusinessCategory());
@@ -139,7 +139,7 @@ public class organizationBizLogic extends entityBean {
         //check the PK matches - this is required
         if ( !_orgDO.getPK().equals(inDO.getPK()) ) {
             _logMgr.log("update", 4,null,"PK Mismatch: " +"Existing="+_orgDO.getPK()+", New="+inDO.getPK() );
-            throw new AdminAppException(104L);
+            throw new AdminAppException(errMsg.ERR_ORG_PK_NOT_MATCH);
         }
 
         //Filling any default values into the DO
@@ -166,7 +166,7 @@ public class organizationBizLogic extends entityBean {
 
         // Any other exception caught here is logged and rethrown as code 1 carrying only its
         // message.
-        throw new AdminAppException(1L,  e.getMessage() );
+        throw new AdminAppException(errMsg.ERR_GENERIC,  e.getMessage() );
       }
       // Reached only when the try block completes, so newOrgDO is always assigned here.
       _logMgr.log("update", 0,null,"ends for "+newOrgDO.getO() );

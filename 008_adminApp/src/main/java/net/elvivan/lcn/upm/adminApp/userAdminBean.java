@@ -18,7 +18,7 @@ public class userAdminBean extends net.elvivan.lcn.upm.adminApp.adminBizLogic im
 	try {
 	    super._userHome.create(userDO);
 	} catch (Exception e) {
-	    throw new net.elvivan.lcn.upm.adminApp.AdminAppException(1L, e.toString());
+	    throw new net.elvivan.lcn.upm.adminApp.AdminAppException(errMsg.ERR_GENERIC, e.toString());
 	}
     }
 
@@ -32,9 +32,9 @@ public class userAdminBean extends net.elvivan.lcn.upm.adminApp.adminBizLogic im
 	try {
 	    super._userHome.findByPrimaryKey(uid).remove();
 	} catch (javax.ejb.FinderException e) {
-            throw new net.elvivan.lcn.upm.adminApp.AdminAppException(400L, uid);
+            throw new net.elvivan.lcn.upm.adminApp.AdminAppException(errMsg.ERR_USER_NOT_FOUND, uid);
         } catch (Exception e) {
-	    throw new net.elvivan.lcn.upm.adminApp.AdminAppException(1L, e.toString());
+	    throw new net.elvivan.lcn.upm.adminApp.AdminAppException(errMsg.ERR_GENERIC, e.toString());
 	}
     }
 
@@ -72,9 +72,9 @@ public class userAdminBean extends net.elvivan.lcn.upm.adminApp.adminBizLogic im
 	try {
 	    super._userHome.findByPrimaryKey(userDO.getUid()).update(userDO);
 	} catch (javax.ejb.FinderException e) {
-            throw new net.elvivan.lcn.upm.adminApp.AdminAppException(400L, userDO.getUid());
+            throw new net.elvivan.lcn.upm.adminApp.AdminAppException(errMsg.ERR_USER_NOT_FOUND, userDO.getUid());
         } catch (Exception e) {
-	    throw new net.elvivan.lcn.upm.adminApp.AdminAppException(1L, e.toString());
+	    throw new net.elvivan.lcn.upm.adminApp.AdminAppException(errMsg.ERR_GENERIC, e.toString());
 	}
     }
 
@@ -94,9 +94,9 @@ public class userAdminBean extends net.elvivan.lcn.upm.adminApp.adminBizLogic im
             // Code 400 with the uid is reserved for a failed lookup. Every other failure,
             // including an AdminAppException thrown by setBasicInfo, falls through to code 1 with
             // the exception text.
-            throw new net.elvivan.lcn.upm.adminApp.AdminAppException(400L, userDO.getUid());
+            throw new net.elvivan.lcn.upm.adminApp.AdminAppException(errMsg.ERR_USER_NOT_FOUND, userDO.getUid());
         } catch (Exception e) {
-	    throw new net.elvivan.lcn.upm.adminApp.AdminAppException(1L, e.toString());
+	    throw new net.elvivan.lcn.upm.adminApp.AdminAppException(errMsg.ERR_GENERIC, e.toString());
 	}
     }
 
@@ -116,9 +116,9 @@ public class userAdminBean extends net.elvivan.lcn.upm.adminApp.adminBizLogic im
 	} catch (javax.ejb.FinderException e) {
             // The same error mapping as updateUserBasic applies: 400 for a missing entry, 1 for
             // anything else.
-            throw new net.elvivan.lcn.upm.adminApp.AdminAppException(400L, context.getUid());
+            throw new net.elvivan.lcn.upm.adminApp.AdminAppException(errMsg.ERR_USER_NOT_FOUND, context.getUid());
         } catch (Exception e) {
-	    throw new net.elvivan.lcn.upm.adminApp.AdminAppException(1L, e.toString()); 
+	    throw new net.elvivan.lcn.upm.adminApp.AdminAppException(errMsg.ERR_GENERIC, e.toString()); 
 	}
     }
 

@@ -121,16 +121,16 @@ public class userBizLogic extends entityBean {
     if (stringUtil.isNull(newUserDO.getUid())) {
       // UID and CN both use code 420, so a caller cannot tell which one was missing. Checks stop
       // at the first missing field.
-      throw new AdminAppException(420L); // 420 = UID not supplied.
+      throw new AdminAppException(errMsg.ERR_USER_ID_IS_NULL); // 420 = UID not supplied.
     }
     if (stringUtil.isNull(newUserDO.getCn())) {
-      throw new AdminAppException(420L); // 420 = CN not supplied.
+      throw new AdminAppException(errMsg.ERR_USER_ID_IS_NULL); // 420 = CN not supplied.
     }
     if (stringUtil.isNull(newUserDO.getSn())) {
-      throw new AdminAppException(421L); // 421 = Last Name not supplied.
+      throw new AdminAppException(errMsg.ERR_USER_SN_IS_NULL); // 421 = Last Name not supplied.
     }
     if (stringUtil.isNull(newUserDO.getGivenName())) {
-      throw new AdminAppException(422L); // 422 = First Name not supplied.
+      throw new AdminAppException(errMsg.ERR_USER_GIVENNAME_IS_NULL); // 422 = First Name not supplied.
     }
     // General fields.
     _userDO.setGivenName(newUserDO.getGivenName());
@@ -270,7 +270,7 @@ public class userBizLogic extends entityBean {
       if (! (_userDO.getPK()).equals(newDO.getPK())) {
         super._logMgr.log("update", 4, null,
           "PK Mismatch: Existing="+_userDO.getPK()+", New="+newDO.getPK());
-        throw new AdminAppException(404L); // PK mismatched.
+        throw new AdminAppException(errMsg.ERR_USER_PK_NOT_MATCH); // PK mismatched.
       }
 
       // Defaults are applied before validation, so the objectClass that gets validated is the one
@@ -298,7 +298,7 @@ public class userBizLogic extends entityBean {
     catch (Exception e) {
       super._logMgr.log("update", 4, null,
         e);
-      throw new AdminAppException(1L,
+      throw new AdminAppException(errMsg.ERR_GENERIC,
         e.getMessage());
     }
     super._logMgr.log("update", 0, null,

@@ -53,7 +53,7 @@ public class userGroupBizLogic extends entityBean
 	{
 		// Checked before any field is set, so a missing cn changes nothing.
 		if (stringUtil.isNull(((userGroupObjectBase)data).getCn()))
-			throw new AdminAppException(322L);
+			throw new AdminAppException(errMsg.ERR_USERGROUPNAME_IS_NULL);
 		((userGroupObjectBase)_userGroupDO).setCn(((userGroupObjectBase)data).getCn());
 		((userGroupObjectBase)_userGroupDO).setDescription(((userGroupObjectBase)data).getDescription());
 		((userGroupObjectBase)_userGroupDO).setBusinessCategory(((userGroupObjectBase)data).getBusinessCategory());
@@ -106,7 +106,7 @@ public class userGroupBizLogic extends entityBean
 			if (!_userGroupDO.getPK().equals(newData.getPK()))
 			{
 				super._logMgr.log("update", 4, null, "PK Mismatch: Existing="+_userGroupDO.getPK()+", New="+newData.getPK());				
-				throw new AdminAppException(321L);
+				throw new AdminAppException(errMsg.ERR_UGRP_PK_NOT_MATCH);
 			}			
 			//Start update process
 			updateData=fillUpdateDefault(newData,_userGroupDO);
@@ -133,7 +133,7 @@ public class userGroupBizLogic extends entityBean
             super._logMgr.log("update", 4, null, ex);			
 			// Any other exception from the try block, other than the 321 and validation exceptions,
 			// reaches callers as code 1 carrying only its message.
-			throw new AdminAppException(1L,ex.getMessage());
+			throw new AdminAppException(errMsg.ERR_GENERIC,ex.getMessage());
 		}
 		super._logMgr.log("update", 0, null, "ends for "+((userGroupObjectBase)updateData).getGid());			
 	}	

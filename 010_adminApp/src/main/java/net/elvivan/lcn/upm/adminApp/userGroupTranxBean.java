@@ -44,7 +44,7 @@ public class userGroupTranxBean extends tranxBean implements SessionBean
 			// existing gid gets a localized message; other failures get the no-argument
 			// LDAPException.
 			_logMgr.log("create", 4, null, ne);
-			throw new LDAPException(errMsg.getLocalizedMessage(8L));
+			throw new LDAPException(errMsg.getLocalizedMessage(errMsg.ERR_PK_DUPLICATE));
 		}
 		catch (Exception e)
 		{

@@ -43,7 +43,7 @@ public class userTranxBean extends
 			// A duplicate uid is reported with localized message 8; every other failure carries
 			// the underlying exception's message.
 			_logMgr.log("create", 4, null, nabe);
-			throw new LDAPException(errMsg.getLocalizedMessage(8L));
+			throw new LDAPException(errMsg.getLocalizedMessage(errMsg.ERR_PK_DUPLICATE));
 		} catch (Exception e) {
 			_logMgr.log("create", 4, null, e);
 			throw new LDAPException(e.getMessage());
