@@ -21,7 +21,7 @@ import net.elvivan.lcn.upm.adminApp.dataobj.userObject;
  * Also builds valid records for the tests to create.
  */
 public class TestServer {
-    private static final String LDAP = "001_lcn/src/main/resources/ldap/";
+    private static final String LDAP = "src/main/resources/ldap/";
     private static InMemoryDirectoryServer directory;
 
     public static synchronized void start() throws Exception {
