@@ -21,7 +21,7 @@ public net.elvivan.lcn.upm.adminApp.dataobj.officeObject loadByDN(java.lang.Stri
  */
 public net.elvivan.lcn.upm.adminApp.dataobj.officeObject loadByID(java.lang.String organization, java.lang.String locality) throws java.rmi.RemoteException, net.elvivan.lcn.upm.adminApp.LDAPException;
 
-public java.util.Vector searchByCriteria(java.lang.String organization, java.util.Hashtable criteria, java.util.Vector orderFields, int sizeLimit, int timeLimit) throws java.rmi.RemoteException, net.elvivan.lcn.upm.adminApp.LDAPException;
+public java.util.Vector searchByCriteria(java.lang.String organization, java.util.Hashtable criteria, java.util.Vector orderFields, int startPos, int maxReturnSize) throws java.rmi.RemoteException, net.elvivan.lcn.upm.adminApp.LDAPException;
 
 public int searchByCriteriaCount(java.lang.String organization, java.util.Hashtable criteria) throws java.rmi.RemoteException, net.elvivan.lcn.upm.adminApp.LDAPException;
 

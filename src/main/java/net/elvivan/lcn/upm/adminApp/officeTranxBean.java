@@ -135,7 +135,7 @@ public class officeTranxBean extends tranxBean implements javax.ejb.SessionBean 
 	 * search
 	 */
 	public java.util.Vector searchByCriteria
-		(java.lang.String organization, java.util.Hashtable criteria, java.util.Vector orderFields, int sizeLimit, int timeLimit) throws LDAPException {
+		(java.lang.String organization, java.util.Hashtable criteria, java.util.Vector orderFields, int startPos, int maxReturnSize) throws LDAPException {
 
 		_logMgr.log("searchByCriteria", 0, null, "starts");
 		LdapContext context;
@@ -150,7 +150,7 @@ public class officeTranxBean extends tranxBean implements javax.ejb.SessionBean 
 
 		// This call is outside the try, so search errors reach the caller as super.search throws
 		// them and are not rewrapped here.
-		Vector list = super.search(context, "searchByCriteria", criteria, orderFields, sizeLimit, timeLimit);
+		Vector list = super.search(context, "searchByCriteria", criteria, orderFields, startPos, maxReturnSize);
 
 		_logMgr.log("searchByCriteria", 0, null, "ends");
 

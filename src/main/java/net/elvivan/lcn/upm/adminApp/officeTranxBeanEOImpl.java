@@ -388,7 +388,7 @@ public class officeTranxBeanEOImpl
      * Tells the container which methods require transaction,
      * and calls the bean.
      */
-    public java.util.Vector searchByCriteria(java.lang.String organization, java.util.Hashtable criteria, java.util.Vector orderFields, int sizeLimit, int timeLimit)
+    public java.util.Vector searchByCriteria(java.lang.String organization, java.util.Hashtable criteria, java.util.Vector orderFields, int startPos, int maxReturnSize)
                            throws java.rmi.RemoteException, net.elvivan.lcn.upm.adminApp.LDAPException
 
     {
@@ -409,9 +409,9 @@ public class officeTranxBeanEOImpl
        try {
             ctx = ((BaseEJBObject)this).preInvoke(mi, 0);
             transaction = TxUtils.getTransaction();
-            // sizeLimit and timeLimit are passed to the bean unchanged; no range check happens
+            // startPos and maxReturnSize are passed to the bean unchanged; no range check happens
             // here.
-            result = ((officeTranxBean)ctx.getBean()).searchByCriteria(organization, criteria, orderFields, sizeLimit, timeLimit);
+            result = ((officeTranxBean)ctx.getBean()).searchByCriteria(organization, criteria, orderFields, startPos, maxReturnSize);
         } catch (Throwable e) {
             exception = e;
         }

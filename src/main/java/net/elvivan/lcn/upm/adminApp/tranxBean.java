@@ -161,15 +161,15 @@ public class tranxBean {
 	 * Returns the names of entries matching all criteria, skipping the first startPos
 	 * and returning at most maxReturnSize of them (0 means no limit).
 	 */
-	public Vector search(LdapContext ic, String orgName, Hashtable searchCriteria, java.util.Vector sortCriteria, int startPos, int maxReturnSize) throws LDAPException {
+	public Vector search(LdapContext ic, String callerName, Hashtable searchCriteria, java.util.Vector sortCriteria, int startPos, int maxReturnSize) throws LDAPException {
 		String	filterStr = "(objectclass=*)";		// no criteria: all entries
 		NamingEnumeration searchResultNE = null;
 		LdapContext searchCtx = null;
 		SearchResult searchResult;
-		Vector	orgNameVector = new Vector();
+		Vector	nameVector = new Vector();
 		String[] temp = new String[] {};
 		int loopCtr = 0;
-		String logMgrMethodName = orgName + "-search";
+		String logMgrMethodName = callerName + "-search";
 		_logMgr.log(logMgrMethodName, 0, null, "starts");
 		try {
 				if (searchCriteria != null && searchCriteria.size() > 0) {
@@ -198,7 +198,7 @@ public class tranxBean {
 					if (searchResult.getName().equals("")) {		// the base entry itself; not counted
 						continue;
 					} else if (loopCtr >= startPos) {
-						orgNameVector.add(searchResult.getName());
+						nameVector.add(searchResult.getName());
 					}
 					loopCtr++;
 				}
@@ -222,19 +222,19 @@ public class tranxBean {
 			}
 		}
 		_logMgr.log(logMgrMethodName, 0, null, "ends");
-		return orgNameVector;
+		return nameVector;
     }
 
 
 	/**
 	 * Counts the entries matching all criteria.
 	 */
-	public int searchCount(LdapContext ic, String orgName, Hashtable searchCriteria) throws LDAPException {
+	public int searchCount(LdapContext ic, String callerName, Hashtable searchCriteria) throws LDAPException {
 		String	filterStr = "(objectclass=*)";		// no criteria: all entries
 		NamingEnumeration searchResultNE;
 		SearchResult searchResult;
-		int orgCount = 0;
-		String logMgrMethodName = orgName + "-searchCount";
+		int entryCount = 0;
+		String logMgrMethodName = callerName + "-searchCount";
 		_logMgr.log(logMgrMethodName, 0, null, "starts");
 		try {
 				if (searchCriteria != null && searchCriteria.size() > 0) {
@@ -256,14 +256,14 @@ public class tranxBean {
 					if (searchResult.getName().equals("")) {		// the base entry itself; not counted
 						continue;
 					}
-					orgCount++;
+					entryCount++;
 				}
 		} catch (Exception e) {
 			_logMgr.log(logMgrMethodName, 4, null, e);
 			throw new LDAPException();
 		}
 		_logMgr.log(logMgrMethodName, 0, null, "ends");
-		return orgCount;
+		return entryCount;
     }
 
 

@@ -78,13 +78,13 @@ public class userGroupTranxBean extends tranxBean implements SessionBean
 
 	public userGroupObject loadByDN(String targetDN) throws LDAPException
 	{
-		userGroupObject userObj = new userGroupObject();
+		userGroupObject groupObj = new userGroupObject();
 		_logMgr.log("loadByDN", 0, null, "starts for dn=" + targetDN);
 		try
 		{
 			// getAttributes("") reads the looked-up entry itself. A missing entry becomes the
 			// no-argument LDAPException, and the cause appears only in the log.
-			userObj.fromAttributes(ldapUtil.lookupByDN(_initialCtx, targetDN).getAttributes(""));
+			groupObj.fromAttributes(ldapUtil.lookupByDN(_initialCtx, targetDN).getAttributes(""));
 		}
 		catch(Exception ex)
 		{
@@ -92,12 +92,12 @@ public class userGroupTranxBean extends tranxBean implements SessionBean
 			throw new LDAPException();
 		}
 		_logMgr.log("loadByDN", 0, null, "ends");
-		return userObj;
+		return groupObj;
 	}
 
 	public userGroupObject loadByID(String domainName, String groupID) throws LDAPException
 	{
-		userGroupObject userObj = new userGroupObject();
+		userGroupObject groupObj = new userGroupObject();
 		_logMgr.log("loadByID", 0, null, "starts for o=" + domainName + ", gid=" + groupID);
 		try
 		{
@@ -105,7 +105,7 @@ public class userGroupTranxBean extends tranxBean implements SessionBean
 			newCtx = (LdapContext) newCtx.lookup("ou=Groups");
 			// Walks one level per lookup along the same path that create writes to.
 			newCtx = (LdapContext) newCtx.lookup("gid="+Rdn.escapeValue(groupID));
-			userObj.fromAttributes(newCtx.getAttributes(""));
+			groupObj.fromAttributes(newCtx.getAttributes(""));
 		}
 		catch(Exception ex)
 		{
@@ -113,7 +113,7 @@ public class userGroupTranxBean extends tranxBean implements SessionBean
 			throw new LDAPException();
 		}
 		_logMgr.log("loadByID", 0, null, "ends");
-		return userObj;
+		return groupObj;
 	}
 	
 	
@@ -161,17 +161,17 @@ public class userGroupTranxBean extends tranxBean implements SessionBean
 		return resultCount;
 	}
 
-	public void store(userGroupObject modifiedUser, userGroupObject originalUser) throws LDAPException{
-		_logMgr.log("store", 0, null, "starts for gid=" + modifiedUser.getGid() + ",o=" + modifiedUser.getO());
+	public void store(userGroupObject modifiedGroup, userGroupObject originalGroup) throws LDAPException{
+		_logMgr.log("store", 0, null, "starts for gid=" + modifiedGroup.getGid() + ",o=" + modifiedGroup.getO());
 		try
 		{
-			DirContext newCtx = (LdapContext) _initialCtx.lookup("o=" + Rdn.escapeValue(modifiedUser.getO()));
+			DirContext newCtx = (LdapContext) _initialCtx.lookup("o=" + Rdn.escapeValue(modifiedGroup.getO()));
 			newCtx = (LdapContext) newCtx.lookup("ou=Groups");
 			
 			ModificationItem[] modList = {};
 			// The typed empty array makes toArray return ModificationItem[]. A plain toArray()
 			// returns Object[], and this cast would fail.
-			modList = (ModificationItem[]) modifiedUser.getModificationList(originalUser).toArray(modList);
+			modList = (ModificationItem[]) modifiedGroup.getModificationList(originalGroup).toArray(modList);
 			if (CentralControl.getDebugMode())
 			{
 				_logMgr.log("store", 0, null, "Totally " + modList.length + " modification(s) found.");
@@ -187,9 +187,9 @@ public class userGroupTranxBean extends tranxBean implements SessionBean
 					_logMgr.log("store", 0, null, "Mod List[" + i + "]: " + modList[i]);
 				}
 			}
-			// The entry is found by modifiedUser's o and gid. Changing either in the object does
+			// The entry is found by modifiedGroup's o and gid. Changing either in the object does
 			// not rename the entry.
-			newCtx.modifyAttributes("gid=" + Rdn.escapeValue(modifiedUser.getGid()), modList);
+			newCtx.modifyAttributes("gid=" + Rdn.escapeValue(modifiedGroup.getGid()), modList);
 		}
 		catch(Exception ex)
 		{
