@@ -58,15 +58,7 @@ public class orgTranxBean extends tranxBean implements javax.ejb.SessionBean
     }
     finally
     {
-      try
-      {
-        if (dirCtx != null)
-          dirCtx.close();
-      }
-      catch (Exception e)
-      {
-        _logMgr.log("create", 4, null, e);
-      }
+      closeQuietly(dirCtx);
     }
     _logMgr.log("create", 0, null, "ends");
   }
