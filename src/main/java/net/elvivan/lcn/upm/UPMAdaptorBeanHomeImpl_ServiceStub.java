@@ -157,7 +157,7 @@ public class UPMAdaptorBeanHomeImpl_ServiceStub
    }
    
    /**
-    * Double-checked initialization. The flag is set before the lookups, so a thread entering the
+    * Double-checked initialization. The flag is set after the lookups, so a thread entering the
     * lock after this one skips them.
     */
    private static void ensureInitialized()
@@ -168,9 +168,6 @@ public class UPMAdaptorBeanHomeImpl_ServiceStub
          {
             if(!initialized)
             {
-               // This write is inside the lock, so at most one thread runs the lookups below.
-               initialized = true;
-               
                try
                {
                   Class[] args_array = new Class[0];
@@ -257,7 +254,9 @@ public class UPMAdaptorBeanHomeImpl_ServiceStub
                   throw new ExceptionInInitializerError(e);
                }
                
-               
+               // Set inside the lock after the last lookup, so no thread sees it while a Method is
+               // still null, and a failed lookup is tried again by the next construction.
+               initialized = true;
             }
          }
       } catch (Exception e) {

@@ -457,7 +457,6 @@ public class UPMUpdateAdaptorBeanEOImpl_ServiceStub extends weblogic.service.Bas
 		try {
 			synchronized (lock) {
 				if (!initialized) {
-					initialized = true;
 					// Each lookup has its own try, so the wrapped cause belongs to the lookup that
 					// failed. Renaming a public method here, or changing a parameter type, makes
 					// getMethod throw NoSuchMethodException. That reaches whoever called the
@@ -683,6 +682,9 @@ public class UPMUpdateAdaptorBeanEOImpl_ServiceStub extends weblogic.service.Bas
 					} catch (Exception localException20) {
 						throw new ExceptionInInitializerError(localException20);
 					}
+					// Set after the last lookup, so no thread sees it while a Method is still null, and a
+					// failed lookup is tried again by the next construction.
+					initialized = true;
 				}
 			}
 		} catch (Exception localException21) {

@@ -622,12 +622,10 @@ public class UPMUpdateAdaptorBeanEOImpl_WLStub extends Stub implements EJBObject
 			synchronized (lock) {
 
 				// Re-checked under the lock, so of several threads that pass the first check, only
-				// the one that flips the flag goes on to the lookups.
+				// the first runs the lookups and the others then return here.
 				if (initialized) 
 				return;
 			
-				initialized = true;
-			}
             
 
 		// Each lookup goes through the interface that declares the method: javax.ejb.EJBObject for
@@ -841,6 +839,10 @@ public class UPMUpdateAdaptorBeanEOImpl_WLStub extends Stub implements EJBObject
 	    );
 		methods[19] = updateUserGroupMethod;
 
+		// Set after the last lookup, so no thread sees it while a Method is null, and a failed
+		// lookup is tried again on the next call.
+		initialized = true;
+			}
 	
 		} catch (NoSuchMethodException nsme) {
 			// An interface that no longer has a method with these parameter types surfaces as

@@ -98,7 +98,7 @@ public class officeBeanEOImpl_WLStub extends Stub implements EJBObject,
 	private static volatile Object lock = new Object();
 
 	/**
-	 * Set once and never cleared, so setup runs at most once per loaded class.
+	 * Set once and never cleared, so setup completes at most once per loaded class.
 	 */
 	private static volatile boolean initialized = false;
 
@@ -150,11 +150,6 @@ public class officeBeanEOImpl_WLStub extends Stub implements EJBObject,
 			synchronized (lock) {
 				if (initialized)
 					return;
-				// The flag is set inside the lock, so only the first thread to get here runs the
-				// lookups below. Later callers return early at the unlocked check above without
-				// taking the lock.
-				initialized = true;
-			}
 			// The class$ fields are filled lazily. A null field means the class has not yet been
 			// looked up, and if two threads race, both store the same Class.
 			isIdenticalMethod = (class$javax$ejb$EJBObject != null ? class$javax$ejb$EJBObject
@@ -285,6 +280,10 @@ public class officeBeanEOImpl_WLStub extends Stub implements EJBObject,
 							new Class[] { (class$net$line$lcn$upm$adminApp$dataobj$officeObject != null ? class$net$line$lcn$upm$adminApp$dataobj$officeObject
 									: (class$net$line$lcn$upm$adminApp$dataobj$officeObject = class$("net.elvivan.lcn.upm.adminApp.dataobj.officeObject"))) });
 			methods[19] = updateMethod;
+			// Set inside the lock after the last lookup, so a thread that sees it finds every
+			// Method filled, and a failed lookup is tried again by the next caller.
+			initialized = true;
+			}
 		} catch (NoSuchMethodException nosuchmethodexception) {
 			// A missing or renamed interface method surfaces here as an Error rather than a
 			// checked exception. Because both constructors call ensureInitialized, the failure

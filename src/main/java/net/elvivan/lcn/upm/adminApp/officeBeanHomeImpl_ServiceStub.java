@@ -130,9 +130,6 @@ implements JavaRemoteManageable, officeHome, EJBHome, Remote, Externalizable {
       // lookups.
       if (initialized)
       return;
-      // The flag is set before the lookups run. If one throws, the flag stays true, and later
-      // constructions do not retry.
-      initialized = true;
       try {
         Class params[]={
         };
@@ -218,6 +215,9 @@ implements JavaRemoteManageable, officeHome, EJBHome, Remote, Externalizable {
       } catch(Exception ex) {
         throw new ExceptionInInitializerError(ex);
       } 
+      // Set after the last lookup, so a thread that sees it finds every Method filled, and a
+      // failed lookup is tried again by the next construction.
+      initialized = true;
       } 
     } catch(Exception ex) {
       throw new ExceptionInInitializerError(ex);

@@ -174,11 +174,6 @@ public class officeBeanHomeImpl_WLStub extends Stub implements JavaRemoteManagea
 			synchronized(lock){
 				if (initialized)
 					return;
-				// The flag is checked again and set under the lock, so only the first caller to
-				// reach this point runs the reflective lookups below. Every later caller returns
-				// early.
-				initialized = true;
-			}
 			jndiNameMethod = (weblogicEjbHomeClass==null ? weblogicEjbHomeClass=classForName("weblogic.ejb.extensions.EJBHome") : weblogicEjbHomeClass).getMethod("getJNDINameAsString");
 			methods[0] = jndiNameMethod;
 			// The parameter classes must match officeHome.findByCriteria exactly, as (String,
@@ -219,6 +214,10 @@ public class officeBeanHomeImpl_WLStub extends Stub implements JavaRemoteManagea
 																													handleClass == null ? handleClass = classForName("javax.ejb.Handle") : handleClass
 																												});
 			methods[9] = removeByHandleMethod;
+			// Set inside the lock after the last lookup, so a thread that sees it finds every
+			// Method filled, and a failed lookup is tried again by the next caller.
+			initialized = true;
+			}
 			return;
 		} catch (NoSuchMethodException ex) {
 			throw new NoSuchMethodError(ex.toString());

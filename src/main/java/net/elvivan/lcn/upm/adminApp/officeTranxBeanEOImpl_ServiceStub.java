@@ -105,7 +105,6 @@ public class officeTranxBeanEOImpl_ServiceStub extends BasicServiceStub implemen
 				// Checked again under the lock because another thread may have finished while this
 				// one waited.
 				if (!initialized) {
-					initialized = true;
 
 					try {
 						Class				localClasses[]		= new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))};
@@ -237,6 +236,9 @@ public class officeTranxBeanEOImpl_ServiceStub extends BasicServiceStub implemen
 						throw new ExceptionInInitializerError(e);
 					}
 
+					// Set after the last lookup, so a thread that sees it finds every Method filled, and a
+					// failed lookup is tried again by the next construction.
+					initialized = true;
 				}
 			}
 		} catch (Exception e) {

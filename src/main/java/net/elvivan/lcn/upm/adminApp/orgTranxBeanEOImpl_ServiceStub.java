@@ -274,9 +274,6 @@ public class orgTranxBeanEOImpl_ServiceStub
         {
           if (!initialized)
           {
-            // Set before the lookups run. If one of them throws, later calls skip setup and the
-            // Method fields from the failed one onward stay null.
-            initialized = true;
             try
             {
               Class[] paramTypes = new Class[1];
@@ -449,6 +446,9 @@ public class orgTranxBeanEOImpl_ServiceStub
             {
               throw new ExceptionInInitializerError(exception);
             }
+            // Set after the last lookup, so a thread that sees it finds every Method filled, and a
+            // failed lookup is tried again by the next construction.
+            initialized = true;
           }
         }
       }

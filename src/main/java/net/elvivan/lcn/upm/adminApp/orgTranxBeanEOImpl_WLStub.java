@@ -291,9 +291,6 @@ public class orgTranxBeanEOImpl_WLStub extends Stub implements orgTranx, EJBObje
                   return;
                }
 
-               initialized = true;
-            }
-
             // The parameter types must equal the declared signature in orgTranx exactly, or
             // getMethod throws NoSuchMethodException.
             checkExistByDNMethod = (orgTranxClass != null ? orgTranxClass : (orgTranxClass = classForName("net.elvivan.lcn.upm.adminApp.orgTranx"))).getMethod("checkExistByDN", stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
@@ -331,6 +328,10 @@ public class orgTranxBeanEOImpl_WLStub extends Stub implements orgTranx, EJBObje
             // store takes two orgObject parameters, so the same Class is passed twice.
             storeMethod = (orgTranxClass != null ? orgTranxClass : (orgTranxClass = classForName("net.elvivan.lcn.upm.adminApp.orgTranx"))).getMethod("store", orgObjectClass != null ? orgObjectClass : (orgObjectClass = classForName("net.elvivan.lcn.upm.adminApp.dataobj.orgObject")), orgObjectClass != null ? orgObjectClass : (orgObjectClass = classForName("net.elvivan.lcn.upm.adminApp.dataobj.orgObject")));
             methods[15] = storeMethod;
+            // Set inside the lock after the last lookup, so a thread that sees it finds every
+            // Method filled, and a failed lookup is tried again by the next caller.
+            initialized = true;
+            }
          } catch (NoSuchMethodException e) {
             throw new NoSuchMethodError(e.toString());
          }

@@ -159,10 +159,6 @@ Externalizable {
                 if (initialized) {
                     return;
                 }
-                // The flag is set before the lookups below run, so they run at most once per class
-                // load; if one throws, later calls return early and do not retry it.
-                initialized = true;
-            }
             // Single-argument getMethod calls rely on varargs; no-argument methods pass an empty
             // Class array. Each lookup is stored in its field and then in methods at the index its
             // stub method sends.
@@ -198,6 +194,10 @@ Externalizable {
             methods[13] = suspendMethod;
             updateMethod = (organizationClass != null ? organizationClass : (organizationBeanEOImpl_WLStub.organizationClass = organizationBeanEOImpl_WLStub.loadClass("net.elvivan.lcn.upm.adminApp.organization"))).getMethod("update", orgObjectClass != null ? orgObjectClass : (organizationBeanEOImpl_WLStub.orgObjectClass = organizationBeanEOImpl_WLStub.loadClass("net.elvivan.lcn.upm.adminApp.dataobj.orgObject")));
             methods[14] = updateMethod;
+            // Set inside the lock after the last lookup, so a thread that sees it finds every
+            // Method filled, and a failed lookup is tried again by the next caller.
+            initialized = true;
+            }
         }
         catch (NoSuchMethodException e) {
             throw new NoSuchMethodError(e.toString());

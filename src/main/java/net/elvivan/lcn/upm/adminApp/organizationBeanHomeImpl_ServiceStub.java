@@ -166,7 +166,6 @@ public class organizationBeanHomeImpl_ServiceStub
         try {
             synchronized (lock) {
                 if (!initialized) {
-                    initialized = true;
                     try {
                         Class[] paramTypes = new Class[] {};
                         // The Class fields are filled on first use and then reused by the later
@@ -243,6 +242,9 @@ public class organizationBeanHomeImpl_ServiceStub
                     } catch (Exception e) {
                         throw new ExceptionInInitializerError(e);
                     }
+                    // Set after the last lookup, so a thread that sees it finds every Method filled,
+                    // and a failed lookup is tried again by the next construction.
+                    initialized = true;
                 }
             }
         } catch (Exception e) {

@@ -195,7 +195,7 @@ public class organizationBeanHomeImpl_WLStub
   // Resolves the reflective method table once per class.
   private static void ensureInitialized()
   {
-    // Fast path on the volatile flag, taken without the lock once any caller has started the
+    // Fast path on the volatile flag, taken without the lock once a caller has finished the
     // lookups.
     if (initialized) {
       return;
@@ -209,8 +209,6 @@ public class organizationBeanHomeImpl_WLStub
         if (initialized) {
           return;
         }
-        initialized = true;
-      }
       // Each Method is looked up on the interface that declares it, not on this class. Each is
       // also stored into its fixed slot in methods.
       jndiNameMethod = (weblogicEjbHomeClass == null ? (weblogicEjbHomeClass = loadClass("weblogic.ejb.extensions.EJBHome")) : weblogicEjbHomeClass).getMethod("getJNDINameAsString");
@@ -237,6 +235,10 @@ public class organizationBeanHomeImpl_WLStub
       methods[8] = removeObjectMethod;
       removeHandleMethod = (javaxEjbHomeClass == null ? (javaxEjbHomeClass = loadClass("javax.ejb.EJBHome")) : javaxEjbHomeClass).getMethod("remove", new Class[] { handleClass == null ? (handleClass = loadClass("javax.ejb.Handle")) : handleClass });
       methods[9] = removeHandleMethod;
+      // Set inside the lock after the last lookup, so a thread that sees it finds every
+      // Method filled, and a failed lookup is tried again by the next caller.
+      initialized = true;
+      }
       return;
     }
     catch (NoSuchMethodException nsme)

@@ -113,8 +113,6 @@ public class userBeanEOImpl_WLStub extends Stub implements user, EJBObject, Remo
 			synchronized (lock) {
 				if (initialized)
 					return;
-				initialized = true;
-			}
 			// The "cached ? cached : (cached = classForName(...))" form resolves each Class once
 			// per field in the usual case. Two threads racing here both just resolve the same
 			// name.
@@ -175,6 +173,10 @@ public class userBeanEOImpl_WLStub extends Stub implements user, EJBObject, Remo
 			Class class16 = userClass != null ? userClass : (userClass = classForName("net.elvivan.lcn.upm.adminApp.user"));
 			updateMethod = class16.getMethod("update", new Class[] { userObjectClass != null ? userObjectClass : (userObjectClass = classForName("net.elvivan.lcn.upm.adminApp.dataobj.userObject"))});
 			methods[16] = updateMethod;
+			// Set inside the lock after the last lookup, so a thread that sees it finds every
+			// Method filled, and a failed lookup is tried again by the next caller.
+			initialized = true;
+			}
 		} catch (NoSuchMethodException nosuchmethodexception) {
 			throw new NoSuchMethodError(nosuchmethodexception.toString());
 		}

@@ -165,7 +165,6 @@ Object[]	args = new Object[1];
             {
                 if (!initialized)
                 {
-					initialized = true;
                     try {
                         // Methods are looked up on this stub class, so each Method names the exact
                         // call being balanced or failed over.
@@ -293,6 +292,9 @@ Object[]	args = new Object[1];
                     catch (Exception e) {
                         throw new ExceptionInInitializerError(e);
                     }
+                    // Set after the last lookup, so a thread that sees it finds every Method filled,
+                    // and a failed lookup is tried again by the next construction.
+                    initialized = true;
                
                 }
             }

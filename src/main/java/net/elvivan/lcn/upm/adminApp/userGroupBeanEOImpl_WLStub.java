@@ -143,10 +143,6 @@ public class userGroupBeanEOImpl_WLStub extends Stub
         {
           if (initialized)
             return;
-          // The flag is set before the lookups run, and the lookups happen after the lock is
-          // released.
-          initialized = true;
-        }
         // isIdentical takes a parameter of type javax.ejb.EJBObject, so the same Class serves as
         // both the declaring type and the parameter type.
         userGroupBeanEOImpl_WLStub.methodIsIdentical = (javaxEjbObjectClass == null ? javaxEjbObjectClass = userGroupBeanEOImpl_WLStub.loadClass("javax.ejb.EJBObject") : javaxEjbObjectClass).getMethod("isIdentical", new Class[] { javaxEjbObjectClass == null ? javaxEjbObjectClass = userGroupBeanEOImpl_WLStub.loadClass("javax.ejb.EJBObject") : javaxEjbObjectClass });
@@ -185,6 +181,10 @@ public class userGroupBeanEOImpl_WLStub extends Stub
         userGroupBeanEOImpl_WLStub.methodSuspend = (userGroupClass == null ? userGroupClass = userGroupBeanEOImpl_WLStub.loadClass("net.elvivan.lcn.upm.adminApp.userGroup") : userGroupClass).getMethod("suspend", new Class[] { userGroupObjectClass == null ? userGroupObjectClass = userGroupBeanEOImpl_WLStub.loadClass("net.elvivan.lcn.upm.adminApp.dataobj.userGroupObject") : userGroupObjectClass });
         methods[15] = userGroupBeanEOImpl_WLStub.methodSuspend;
         userGroupBeanEOImpl_WLStub.methodUpdate = (userGroupClass == null ? userGroupClass = userGroupBeanEOImpl_WLStub.loadClass("net.elvivan.lcn.upm.adminApp.userGroup") : userGroupClass).getMethod("update", new Class[] { userGroupObjectClass == null ? userGroupObjectClass = userGroupBeanEOImpl_WLStub.loadClass("net.elvivan.lcn.upm.adminApp.dataobj.userGroupObject") : userGroupObjectClass });
+        // Set inside the lock after the last lookup, so a thread that sees it finds every
+        // Method filled, and a failed lookup is tried again by the next caller.
+        initialized = true;
+        }
         methods[16] = userGroupBeanEOImpl_WLStub.methodUpdate;
       }
       catch (NoSuchMethodException e)

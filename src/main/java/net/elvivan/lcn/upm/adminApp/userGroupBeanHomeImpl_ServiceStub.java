@@ -144,7 +144,6 @@ public class userGroupBeanHomeImpl_ServiceStub extends BasicServiceStub implemen
          try {
             synchronized(lock) {
                if(!initialized) {
-                  initialized = true;
 
                   try {
                      Class[] params = new Class[0];
@@ -225,6 +224,9 @@ public class userGroupBeanHomeImpl_ServiceStub extends BasicServiceStub implemen
                   } catch (Exception e) {
                      throw new ExceptionInInitializerError(e);
                   }
+                  // Set after the last lookup, so a thread that sees it finds every Method filled,
+                  // and a failed lookup is tried again by the next construction.
+                  initialized = true;
                }
             }
          } catch (Exception e) {

@@ -71,16 +71,12 @@ public class userGroupBeanHomeImpl_WLStub extends weblogic.rmi.extensions.Stub i
 
   // Resolves the remote methods once; each index matches the one passed to getRequest.
   private static void ensureInitialized() {
-    // Returns without taking the lock once any thread has claimed initialization.
+    // Returns without taking the lock once any thread has finished initialization.
     if (initialized) return;
     try {
       Object obj = lock;
       synchronized (obj) {
         if (initialized) return;
-        // The flag is claimed inside the lock, so only the first caller runs the lookups below.
-        // Every later caller returns at one of the two checks above.
-        initialized = true;
-      }
       // Each Class is looked up once and cached in its static field. A class that cannot be loaded
       // surfaces as NoClassDefFoundError from classForName.
       jndiNameMethod = (_weblogic$ejb$extensions$EJBHome != null ? _weblogic$ejb$extensions$EJBHome : (_weblogic$ejb$extensions$EJBHome = classForName("weblogic.ejb.extensions.EJBHome"))).getMethod("getJNDINameAsString", new Class[0]);
@@ -124,6 +120,10 @@ public class userGroupBeanHomeImpl_WLStub extends weblogic.rmi.extensions.Stub i
         (_javax$ejb$Handle != null ? _javax$ejb$Handle : (_javax$ejb$Handle = classForName("javax.ejb.Handle")))
         });
       methods[9] = removeByHandleMethod;
+      // Set inside the lock after the last lookup, so a thread that sees it finds every
+      // Method filled, and a failed lookup is tried again by the next caller.
+      initialized = true;
+      }
     } catch (NoSuchMethodException nsme) {
       // If an interface method changes signature, the first stub construction fails with this
       // Error, not with a checked exception.

@@ -233,7 +233,6 @@ public class userGroupTranxBeanEOImpl_ServiceStub extends BasicServiceStub imple
             // null here.
             synchronized(lock) {
                if (!initialized) {
-                  initialized = true;
 
                   try {
                      // Each lookup names a public method of this stub with its exact parameter
@@ -371,6 +370,9 @@ public class userGroupTranxBeanEOImpl_ServiceStub extends BasicServiceStub imple
                   } catch (Exception e) {
                      throw new ExceptionInInitializerError(e);
                   }
+                  // Set after the last lookup, so a thread that sees it finds every Method filled,
+                  // and a failed lookup is tried again by the next construction.
+                  initialized = true;
                }
             }
          } catch (Exception e) {

@@ -277,9 +277,6 @@ public class userGroupTranxBeanEOImpl_WLStub extends Stub implements userGroupTr
     if(initialized) return;
     synchronized(lock) {
       if(initialized) return;
-      // Only the first caller gets past this point. The lookups below run outside the lock.
-      initialized=true;
-    }
     try {
       // Application methods come from userGroupTranx, the standard EJB methods from
       // javax.ejb.EJBObject, and the context and home accessors from the weblogic extension
@@ -324,11 +321,15 @@ public class userGroupTranxBeanEOImpl_WLStub extends Stub implements userGroupTr
       // store takes two userGroupObject parameters, so the same Class appears twice.
       storeMethod=(userGroupTranxClass!=null?userGroupTranxClass:(userGroupTranxClass=classForName("net.elvivan.lcn.upm.adminApp.userGroupTranx"))).getMethod("store",new Class[]{userGroupObjectClass!=null?userGroupObjectClass:(userGroupObjectClass=classForName("net.elvivan.lcn.upm.adminApp.dataobj.userGroupObject")),userGroupObjectClass!=null?userGroupObjectClass:(userGroupObjectClass=classForName("net.elvivan.lcn.upm.adminApp.dataobj.userGroupObject"))});
       methods[16]=storeMethod;
+      // Set inside the lock after the last lookup, so a thread that sees it finds every
+      // Method filled, and a failed lookup is tried again by the next caller.
+      initialized=true;
     }
     catch(NoSuchMethodException ex) {
       // Rethrown as an Error, so a mismatch between this stub and the interface shows up when the
       // first stub is constructed, not at call time.
       throw new NoSuchMethodError(ex.toString());
+    }
     }
   }
   

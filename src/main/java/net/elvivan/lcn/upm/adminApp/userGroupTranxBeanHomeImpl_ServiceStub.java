@@ -175,9 +175,6 @@ implements JavaRemoteManageable, userGroupTranxHome, EJBHome, Remote, Externaliz
 				if (userGroupTranxBeanHomeImpl_ServiceStub.initialized) {
 					return;
 				}
-				// The flag is set before the lookups run, so a call made later by the same thread
-				// returns at once.
-				userGroupTranxBeanHomeImpl_ServiceStub.initialized = true;
 				try {
 					final Class[] paramTypes = new Class[0];
 					// getMethod finds only public methods. These names and parameter lists must
@@ -241,6 +238,9 @@ implements JavaRemoteManageable, userGroupTranxHome, EJBHome, Remote, Externaliz
 				catch (Exception ex8) {
 					throw new ExceptionInInitializerError(ex8);
 				}
+				// Set after the last lookup, so a thread that sees it finds every Method filled, and a
+				// failed lookup is tried again by the next construction.
+				userGroupTranxBeanHomeImpl_ServiceStub.initialized = true;
 			}
 		}
 		catch (Exception ex9) {

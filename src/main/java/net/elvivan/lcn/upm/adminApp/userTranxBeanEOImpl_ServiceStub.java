@@ -269,7 +269,6 @@ public class userTranxBeanEOImpl_ServiceStub extends BasicServiceStub implements
                 if (initialized) {
                     return;
                 }
-                initialized = true;
                 try {
                     // Each parameter array must match the public signature in this class exactly.
                     // A mismatch makes getMethod throw NoSuchMethodException, which is rethrown as
@@ -385,6 +384,9 @@ public class userTranxBeanEOImpl_ServiceStub extends BasicServiceStub implements
                 } catch (Exception localServiceStubException) {
                     throw new ExceptionInInitializerError(localServiceStubException);
                 }
+                // Set after the last lookup, so a thread that sees it finds every Method filled,
+                // and a failed lookup is tried again by the next construction.
+                initialized = true;
             }
         } catch (Exception localException16) {
             throw new ExceptionInInitializerError(localException16);

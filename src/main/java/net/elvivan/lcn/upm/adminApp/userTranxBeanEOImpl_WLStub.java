@@ -270,10 +270,6 @@ public class userTranxBeanEOImpl_WLStub
                 if ( initialized ) {
                     return;
                 }
-                // The flag is set before the lookups. So only the first caller performs them, and
-                // they run outside the lock.
-                initialized = true;
-            }
             /*
              * Look up the reflected methods once, on first use
              */
@@ -332,6 +328,10 @@ methods[15] = setEJBHomeMethod;
 storeMethod = ( userTranxClass != null ? userTranxClass : ( userTranxClass = classForName("net.elvivan.lcn.upm.adminApp.userTranx"))).getMethod("store",userObjectClass!=null ? userObjectClass : (userObjectClass = classForName("net.elvivan.lcn.upm.adminApp.dataobj.userObject")),userObjectClass!=null ? userObjectClass : (userObjectClass = classForName("net.elvivan.lcn.upm.adminApp.dataobj.userObject"))
 );
 methods[16] = storeMethod;
+            // Set inside the lock after the last lookup, so a thread that sees it finds every
+            // Method filled, and a failed lookup is tried again by the next caller.
+            initialized = true;
+            }
         } catch(NoSuchMethodException ex1) {
             // A missing method means this stub does not match the interfaces it implements. The
             // unchecked error lets the constructors call this without declaring an exception.
