@@ -1,6 +1,7 @@
 package net.elvivan.lcn.util;
 
 import java.awt.Image;
+import java.nio.charset.StandardCharsets;
 import java.util.Date;
 import java.util.StringTokenizer;
 import java.util.Vector;
@@ -154,8 +155,10 @@ public class ldapUtil {
 		if (testAttr == null) {
 			return (null);
 		} else {
-			// Only the first value of a multi-valued attribute is returned.
-			return ((String) testAttr.get());
+			// Only the first value of a multi-valued attribute is returned. A binary-syntax
+			// attribute such as jpegPhoto comes back as bytes: the text written to it.
+			Object value = testAttr.get();
+			return (value instanceof byte[] ? new String((byte[]) value, StandardCharsets.UTF_8) : (String) value);
 		}
 	}
 

@@ -5,7 +5,14 @@ import static org.junit.Assert.*;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Hashtable;
+import java.util.Map;
 import java.util.Vector;
+
+import javax.naming.Context;
+import javax.naming.directory.BasicAttributes;
+import javax.naming.directory.DirContext;
+import javax.naming.directory.InitialDirContext;
+import javax.naming.ldap.LdapName;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -134,13 +141,22 @@ public class TranxJobsTest {
         assertEquals("A/tjUsr", a.getUid());
         userObject changed = new userObject(a);
         changed.setTitle("Boss");
+        changed.setJpegPhoto("face");
         users.store(changed, a);
-        assertEquals("Boss", users.loadByID(o, "A/tjUsr").getTitle());
+        // The photo comes back from the directory as bytes; the fields read after it still load.
+        userObject loaded = users.loadByID(o, "A/tjUsr");
+        assertEquals("Boss", loaded.getTitle());
+        assertEquals("face", loaded.getJpegPhoto());
         assertEquals(2, users.searchByCriteriaCount(o, new Hashtable()));
         assertEquals(1, users.searchByCriteriaCount(o, crit("title", "Boss")));
         assertEquals(new HashSet<>(Arrays.asList("uid=A/tjUsr", "uid=B/tjUsr")), new HashSet<>(users.searchByCriteria(o, new Hashtable(), null, 0, 0)));
         assertEquals(Arrays.asList("uid=B/tjUsr", "uid=A/tjUsr"), users.searchByCriteria(o, crit("o", o), BY_DESC, 0, 0));
         assertEquals(Arrays.asList("uid=A/tjUsr"), users.searchByCriteria(o, crit("o", o), BY_DESC, 1, 1));
+        // A value that cannot be read fails the load instead of giving a half-read user.
+        DirContext directory = new InitialDirContext(new Hashtable<>(Map.of(Context.INITIAL_CONTEXT_FACTORY, "com.sun.jndi.ldap.LdapCtxFactory", Context.PROVIDER_URL, "ldap://localhost:10389/")));
+        directory.modifyAttributes(new LdapName("uid=B/tjUsr,ou=People,o=tjUsr,ou=Users,o=line.net"), DirContext.REPLACE_ATTRIBUTE, new BasicAttributes("adminLevel", "high"));
+        directory.close();
+        assertThrows(LDAPException.class, () -> users.loadByDN("uid=B/tjUsr,ou=People,o=tjUsr"));
         users.delete(a);
         users.delete("uid=B/tjUsr,ou=People,o=tjUsr");
         assertEquals(0, users.searchByCriteriaCount(o, new Hashtable()));

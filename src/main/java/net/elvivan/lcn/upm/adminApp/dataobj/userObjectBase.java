@@ -957,10 +957,9 @@ public class userObjectBase extends DataObject {
 			_do_shallNotifyLegalChange = ldapUtil.getStringAttr(inAttrs, "shallNotifyLegalChange");
 
 		} catch (Exception e) {
-			// The exception is only printed, and the method then returns normally. Fields assigned
-			// before the failing read keep their new values, and later fields keep whatever they
-			// held before, so after an error the object can mix old and new data.
+			// Rethrown, so that a caller never goes on with an object that mixes old and new data.
 			System.out.println("Error(userObject.fromAttribute): " + e);
+			throw new RuntimeException("Error(userObject.fromAttribute): " + e, e);
 		}
 	}
 	/**
