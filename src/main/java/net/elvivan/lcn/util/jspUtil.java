@@ -296,11 +296,11 @@ public class jspUtil {
         Method[]	m = c.getMethods();
 
 
+        formatedString += dObj.toString("</td></tr><tr valign=top><td><div align=right><b>", " : <b></div></td><td><div>");
+
         for ( int i = 0; i < m.length; i++ ) {
 
             Method mn = m[i];
-
-            formatedString += dObj.toString("</td></tr><tr valign=top><td><div align=right><b>", " : <b></div></td><td><div>");
 
             System.out.println("--" + mn.getName());
         }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
+import net.elvivan.lcn.upm.adminApp.dataobj.orgObject;
+
 /**
  * The form rendering of the admin pages.
  */
@@ -27,5 +29,14 @@ public class jspUtilTest {
                      + "<option value='SP' selected >Suspended</option><option value='PD' >Pending</option></select>",
                      jspUtil.formatComboSelectDisplayMode(2, "F", "status", "SP", 2));
         assertEquals("Country", jspUtil.formatComboSelectDisplayMode(1, "T", "level", "3", 1));
+    }
+
+    @Test
+    public void objectFieldsShowOnce() {
+        orgObject org = new orgObject();
+        org.setO("acme");
+        String html = jspUtil.formatObjectDisplayMode(1, "F", org);
+        String field = ">o : <b></div></td><td><div>acme<";
+        assertEquals(1, html.split(field, -1).length - 1);
     }
 }
