@@ -5,17 +5,14 @@ import static org.junit.Assert.*;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Hashtable;
-import java.util.Map;
 import java.util.Vector;
-
-import javax.naming.Context;
-import javax.naming.directory.BasicAttributes;
-import javax.naming.directory.DirContext;
-import javax.naming.directory.InitialDirContext;
-import javax.naming.ldap.LdapName;
 
 import org.junit.Before;
 import org.junit.Test;
+
+import com.unboundid.ldap.sdk.LDAPConnection;
+import com.unboundid.ldap.sdk.Modification;
+import com.unboundid.ldap.sdk.ModificationType;
 
 import net.elvivan.lcn.upm.TestServer;
 import net.elvivan.lcn.upm.adminApp.dataobj.officeObject;
@@ -153,9 +150,9 @@ public class TranxJobsTest {
         assertEquals(Arrays.asList("uid=B/tjUsr", "uid=A/tjUsr"), users.searchByCriteria(o, crit("o", o), BY_DESC, 0, 0));
         assertEquals(Arrays.asList("uid=A/tjUsr"), users.searchByCriteria(o, crit("o", o), BY_DESC, 1, 1));
         // A value that cannot be read fails the load instead of giving a half-read user.
-        DirContext directory = new InitialDirContext(new Hashtable<>(Map.of(Context.INITIAL_CONTEXT_FACTORY, "com.sun.jndi.ldap.LdapCtxFactory", Context.PROVIDER_URL, "ldap://localhost:10389/")));
-        directory.modifyAttributes(new LdapName("uid=B/tjUsr,ou=People,o=tjUsr,ou=Users,o=line.net"), DirContext.REPLACE_ATTRIBUTE, new BasicAttributes("adminLevel", "high"));
-        directory.close();
+        try (LDAPConnection directory = new LDAPConnection("localhost", 10389)) {
+            directory.modify(TestServer.userDN("B", o), new Modification(ModificationType.REPLACE, "adminLevel", "high"));
+        }
         assertThrows(LDAPException.class, () -> users.loadByDN("uid=B/tjUsr,ou=People,o=tjUsr"));
         users.delete(a);
         users.delete("uid=B/tjUsr,ou=People,o=tjUsr");
